@@ -1,0 +1,13 @@
+package app.config.basic;
+
+/**
+ * Build metadata of the module: debug flag, application id and build type.
+ */
+public final class BasicBuildConfig {
+  /** This constant states whether or not this build uses debug-specific resources or code. */
+  public static final boolean DEBUG = false;
+  /** Common name for the module. */
+  public static final String APPLICATION_ID = "com.rainy.base.basic";
+  /** The build type this app was built with. */
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,7 @@
+package app.config.tramini;
+
+/**
+ * 占位
+ */
+public final class EmptyHolder {
+}
