@@ -1,0 +1,5 @@
+package com.tordatix.mvvm.databinding;
+
+/** Data-binding mapper of this module: the module owns no layouts, so it maps none. */
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}
