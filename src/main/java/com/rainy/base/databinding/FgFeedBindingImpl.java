@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 /**
  * Binds the feed form and routes its three click callbacks (ids 1 to 3) back through
- * _internalCallbackOnClick.
+ * onItemClick.
  */
 public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDispatcher.ItemClickListener {
 
@@ -150,11 +150,11 @@ public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDis
         this.lottieView.setTag(null);
         this.settingItem = (com.tordatix.ui.view.SettingItem) bindings[3];
         this.settingItem.setTag(null);
-        this.rootLayout.setTag(null);
+        this.layout2.setTag(null);
         this.textView1.setTag(null);
         this.textView4.setTag(null);
         setRootTag(root);
-        // The second argument is the sourceId later passed to _internalCallbackOnClick: 1 is
+        // The second argument is the sourceId later passed to onItemClick: 1 is
         // lottieView, 2 is settingItem, 3 is textView4.
         mCallback2 = new PositionClickDispatcher(this, 2);
         mCallback1 = new PositionClickDispatcher(this, 1);
@@ -541,7 +541,7 @@ public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDis
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // feedVM
         com.tordatix.base.view.vm.FeedVM feedVm = mFeedVM;
@@ -588,6 +588,8 @@ public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDis
         flag 9 (0x200L): constant bindings
     flag mapping end*/
     public static class BackAction implements kotlin.jvm.functions.Function0<Unit> {
-        public FeedVMHolder unusedMarker;
+        public com.tordatix.base.view.vm.FeedVM value;
+        public BackAction setValue(com.tordatix.base.view.vm.FeedVM value) { this.value = value; return this; }
+        @Override public Unit invoke() { return value.getBack().invoke(); }
     }
 }
