@@ -166,7 +166,7 @@ public class CustomAcFgHomeBindingImpl extends CustomAcFgHomeBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Maps handler ids to card numbers: 1 to 5, 2 to 4, 3 to 1, 4 to 2, 5 to 4. Ids 2 and 5
         // both give 4.
         switch(sourceId) {

@@ -226,7 +226,7 @@ public class CustomAcFgMeBindingImpl extends CustomAcFgMeBinding implements Posi
     }
     // callback impls
     @Override
-    public final void _internalCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // A null vm makes every case a no-op; an id with no case is ignored.
         switch(sourceId) {
             case 8: {

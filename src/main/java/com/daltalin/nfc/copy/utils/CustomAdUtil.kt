@@ -37,9 +37,9 @@ class CustomAdUtil {
          * 显示Native广告
          */
         fun showNative(context : FragmentActivity, scrollView : ScrollView) {
-            // If "ad_native" is enabled, or pure mode is on, the ScrollView is hidden. Only when
+            // If "ad_native" is disabled, or pure mode is on, the ScrollView is hidden. Only when
             // neither holds is a native ad loaded into it.
-            if (BasicUtil.isEnableConfigWithKey("ad_native")) {
+            if (!BasicUtil.isEnableConfigWithKey("ad_native")) {
                 ViewBindingAdapter.gone(scrollView, true)
             } else if (BasicUtil.isPure) {
                 ViewBindingAdapter.gone(scrollView, true)
@@ -58,7 +58,7 @@ class CustomAdUtil {
         ) {
             val sp_is_good = spGetBoolean("sp_constant.sp_is_good", false)
             if (BasicUtil.isEnableConfigWithKey("ad_reward")) {
-                if (BasicUtil.isVIP || BasicUtil.isAudit || sp_is_good || BasicUtil.isPure) {
+                if (BasicUtil.isVIP() || BasicUtil.isAudit() || sp_is_good || BasicUtil.isPure) {
                     action.invoke()
                 } else {
                     val dialog = CustomNFCAdDialog()

@@ -66,7 +66,7 @@ class CustomNFCCardEditAct : BaseMVVMActivity<CustomAcActCardEditBinding, Defaul
                     cardName = binding.edHint.text.toString(),
                     cardType = "身份证",
                     nfcType = 2,
-                    balance = binding.edInfo.text.toString()
+                    idInfo = binding.edInfo.text.toString()
             ).save()
             toast("保存成功")
             finish()

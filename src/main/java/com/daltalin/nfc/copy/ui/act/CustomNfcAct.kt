@@ -36,27 +36,27 @@ class CustomNfcAct : BaseMVVMActivity<CustomAcActNfcBinding, DefaultVM>(),
         // leaves the default text and image as they are. Unknown values change nothing.
         when (intent.getIntExtra(TYPE, 4)) {
             1 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, false)
-                ViewBindingAdapter.gone(binding.flCard, true)
+                ViewBindingAdapter.gone(binding.bankImage, false)
+                ViewBindingAdapter.gone(binding.cardLayout, true)
                 binding.infoText.text = "录入银行卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.custom_ac_ic_card_edit_credit)
+                binding.bankImage.setImageResource(R.mipmap.custom_ac_ic_card_edit_credit)
             }
             3 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, false)
-                ViewBindingAdapter.gone(binding.flCard, true)
+                ViewBindingAdapter.gone(binding.bankImage, false)
+                ViewBindingAdapter.gone(binding.cardLayout, true)
                 binding.infoText.text = "录入信用卡"
-                binding.imgInfoBank.setImageResource(R.mipmap.custom_ac_ic_card_edit_bank)
+                binding.bankImage.setImageResource(R.mipmap.custom_ac_ic_card_edit_bank)
             }
             4 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.flCard, false)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.cardLayout, false)
                 binding.infoText.text = "录入实体公交卡"
                 binding.infoImage.setImageResource(R.mipmap.custom_ac_ic_nfc_bg_bus)
 
             }
             5 -> {
-                ViewBindingAdapter.gone(binding.imgInfoBank, true)
-                ViewBindingAdapter.gone(binding.flCard, false)
+                ViewBindingAdapter.gone(binding.bankImage, true)
+                ViewBindingAdapter.gone(binding.cardLayout, false)
             }
         }
     }

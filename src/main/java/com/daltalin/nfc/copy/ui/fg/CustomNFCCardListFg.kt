@@ -19,11 +19,11 @@ class CustomNFCCardListFg : BaseMVVMFragment<CustomAcFgCardListBinding, DefaultV
     override fun onViewCreated() {
         // Each tile sends a display name and a type code. The codes do not follow tile order, so
         // CustomNFCCardListAct must read "type" rather than tile position.
-        intentAct(binding.cl1, "门禁卡",5)
-        intentAct(binding.cl2, "公交卡",4)
-        intentAct(binding.cl3, "银行卡",1)
-        intentAct(binding.cl4, "身份证",2)
-        intentAct(binding.cl5, "信用卡",3)
+        intentAct(binding.cardItem1, "门禁卡",5)
+        intentAct(binding.cardItem2, "公交卡",4)
+        intentAct(binding.cardItem3, "银行卡",1)
+        intentAct(binding.cardItem4, "身份证",2)
+        intentAct(binding.cardItem5, "信用卡",3)
     }
 
     /**

@@ -15,7 +15,7 @@ class CustomNFCHomeFg : BaseMVVMFragment<CustomAcFgHomeBinding, CustomNFCHomeVM>
     override fun createViewModel(): CustomNFCHomeVM = CustomNFCHomeVM()
 
     override fun doDataBind() {
-        binding.setVM(viewModel)
+        binding.setVm(viewModel)
     }
 
     override fun onViewCreated() {
@@ -26,7 +26,7 @@ class CustomNFCHomeFg : BaseMVVMFragment<CustomAcFgHomeBinding, CustomNFCHomeVM>
     private fun clickNfc() {
         // The callback receives the chosen action code. The code is passed on unchanged as the
         // "TYPE" extra.
-        viewModel.setActionClickNFC {
+        viewModel.actionClickNFC = {
             when (it) {
                 // Codes 1 and 3 open CustomNfcAct right away, with no ad.
                 1, 3 -> {
@@ -53,8 +53,8 @@ class CustomNFCHomeFg : BaseMVVMFragment<CustomAcFgHomeBinding, CustomNFCHomeVM>
     }
 
     private fun setAd() {
-        // The native ad is loaded into flAd each time the view is created.
-        CustomAdUtil.showNative(requireActivity(), binding.flAd )
+        // The native ad is loaded into scrollView each time the view is created.
+        CustomAdUtil.showNative(requireActivity(), binding.scrollView )
     }
 
 }

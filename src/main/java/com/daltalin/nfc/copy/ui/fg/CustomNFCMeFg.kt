@@ -19,7 +19,7 @@ class CustomNFCMeFg : BaseMVVMFragment<CustomAcFgMeBinding, CustomNFCMeVM>() {
     override fun createViewModel(): CustomNFCMeVM = CustomNFCMeVM()
 
     override fun doDataBind() {
-        binding.setVM(viewModel)
+        binding.setVm(viewModel)
     }
 
     override fun onViewCreated() {
@@ -31,7 +31,7 @@ class CustomNFCMeFg : BaseMVVMFragment<CustomAcFgMeBinding, CustomNFCMeVM>() {
         CommonUserVM.userNickName.observe(requireActivity()) {
             // version name followed by the nickname without its first 3 characters
             SettingItemAdapter.setDetail(
-                binding.itemVersion,
+                binding.settingItem,
                 getAppVersionName() + "(" + it.substring(3) + ")"
             )
 
@@ -39,7 +39,7 @@ class CustomNFCMeFg : BaseMVVMFragment<CustomAcFgMeBinding, CustomNFCMeVM>() {
     }
 
     private fun setAd() {
-        CustomAdUtil.showAdBanner(requireActivity(), binding.flAd)
+        CustomAdUtil.showAdBanner(requireActivity(), binding.frameLayout)
     }
 
     private fun checkAppVersion() {
@@ -47,7 +47,7 @@ class CustomNFCMeFg : BaseMVVMFragment<CustomAcFgMeBinding, CustomNFCMeVM>() {
         viewModel.viewModelScope.launch {
             showVersion()
         }
-        viewModel.setActionUpdate {
+        viewModel.actionUpdate = {
             // 正常点击检测版本
             showVersion(true)
         }

@@ -44,6 +44,6 @@ class CustomNFCWriteFg : BaseMVVMFragment<CustomAcFgWriteBinding, DefaultVM>() {
                 toast("数据有误,请检查数据长度")
             }
         }
-        CustomAdUtil.showAdBanner(requireActivity(), binding.flAd)
+        CustomAdUtil.showAdBanner(requireActivity(), binding.adContainer)
     }
 }
