@@ -160,15 +160,14 @@ public class CustomAcFgHomeBindingImpl extends CustomAcFgHomeBinding implements 
             com.tordatix.databinding.view.ViewBindingAdapter.setBgColors(this.mboundView6, "#D5F0FF", "#E7F5FD", android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, 12.0f);
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView6, mCallback2, null);
             com.tordatix.databinding.view.ViewBindingAdapter.setBgColors(this.mboundView7, "#D5F0FF", "#E7F5FD", android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, 12.0f);
-            // Handler id 5 on mboundView7 ends in clickCard(4).
+            // Handler id 5 on mboundView7 ends in clickCard(3).
             com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.mboundView7, mCallback6, null);
         }
     }
     // callback impls
     @Override
     public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
-        // Maps handler ids to card numbers: 1 to 5, 2 to 4, 3 to 1, 4 to 2, 5 to 4. Ids 2 and 5
-        // both give 4.
+        // Maps handler ids to card numbers: 1 to 5, 2 to 4, 3 to 1, 4 to 2, 5 to 3.
         switch(sourceId) {
             case 5: {
                 // localize variables for thread safety
@@ -179,7 +178,7 @@ public class CustomAcFgHomeBindingImpl extends CustomAcFgHomeBinding implements 
                 vmJavaLangObjectNull = (vm) != (null);
                 if (vmJavaLangObjectNull) {
 
-                    vm.clickCard(4);
+                    vm.clickCard(3);
                 }
                 break;
             }
