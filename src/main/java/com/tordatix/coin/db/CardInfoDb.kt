@@ -3,6 +3,8 @@ package com.tordatix.coin.db
 import com.ahssty.nfc.bean.CardInfo
 import com.tordatix.utils.TransLogUtil
 
+typealias CardInfoDb = com.daltalin.nfc.copy.db.CustomCardInfoDb
+
 /**
  * The arguments are positional, so their order must match the CardInfoDb constructor.
  */

@@ -2,7 +2,7 @@ package com.daltalin.nfc.copy.ui.act
 
 import android.view.View
 import com.ahssty.nfc.bean.CardInfo
-import com.daltalin.nfc.copy.db.cardInfo2Db
+import com.tordatix.coin.db.cardInfo2Db
 import com.daltalin.nfc.copy.ui.dialog.CustomNFCSaveCardDialog
 import com.daltalin.nfc.copy.utils.CustomAdUtil
 import com.tordatix.base.BaseMVVMActivity
