@@ -1,0 +1,46 @@
+package com.tordatix.base.utils
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import app.config.tordatix.AppBuildConfig
+import com.tordatix.basic.AppConfig
+import com.tordatix.server.AppServer
+import com.tordatix.utils.Utils
+
+object BasicUtil {
+    /** Pure mode: ads closed. */
+    val isPure: Boolean get() = AppConfig.isAdClose
+
+    fun getConfigWithKey(key: String): String? = AppServer.config(key)
+
+    fun isEnableConfigWithKey(key: String): Boolean = getConfigWithKey(key) == "1"
+
+    fun isVIP(): Boolean = AppServer.vip
+
+    fun isAudit(): Boolean = isEnableConfigWithKey("audit")
+
+    /** Tells the user when the server has a newer version than this one. */
+    suspend fun checkVersion(isShowUpdate: Boolean, activity: FragmentActivity) {
+        if (AppServer.latestVersionCode() > AppBuildConfig.VERSION_CODE) {
+            AlertDialog.Builder(activity)
+                .setTitle("发现新版本")
+                .setMessage("最新版本 " + AppServer.latestVersionName())
+                .setPositiveButton("确定", null)
+                .show()
+        }
+    }
+
+    fun startAgreement() = startWeb(AppBuildConfig.CLONE_PROTOCOL_URL)
+
+    fun startPrivacy() = startWeb(AppBuildConfig.CLONE_PRIVACY_URL)
+
+    private fun startWeb(url: String) {
+        val context = Utils.topActivity ?: Utils.app
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
