@@ -6,9 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import app.config.tordatix.AppBuildConfig
+import com.tordatix.base.view.act.FeedAct
 import com.tordatix.basic.AppConfig
 import com.tordatix.server.AppServer
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
 
 object BasicUtil {
     /** Pure mode: ads closed. */
@@ -32,6 +34,8 @@ object BasicUtil {
                 .show()
         }
     }
+
+    fun startFeed() = startAct(FeedAct::class.java)
 
     fun startAgreement() = startWeb(AppBuildConfig.CLONE_PROTOCOL_URL)
 

@@ -31,7 +31,7 @@ class FeedFg : BaseMVVMFragment<FgFeedBinding, FeedVM>() {
     /** One item_feed_type row per type; a tap selects it. */
     private fun showTypes(types: List<FeedDto>) {
         val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        val dialog = AlertDialog.Builder(requireContext()).setView(list).create()
+        val dialog = AlertDialog.Builder(requireContext()).setTitle(viewModel.selectTitle.value).setView(list).create()
         types.forEach { type ->
             val item = DataBindingUtil.inflate<ItemFeedTypeBinding>(layoutInflater, R.layout.item_feed_type, list, true)
             item.setFeedDto(type)
