@@ -1,0 +1,47 @@
+package com.daltalin.nfc.copy.ui.fg
+
+import android.content.Intent
+import app.config.tordatix.AppBuildConfig
+import com.daltalin.nfc.copy.launchMain
+import com.daltalin.nfc.copy.nextStarted
+import com.daltalin.nfc.copy.tapTab
+import com.tordatix.base.view.act.FeedAct
+import com.tordatix.coin.databinding.CustomAcFgMeBindingImpl
+import com.tordatix.ui.view.SettingItem
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CustomNFCMeFgTest {
+    @Test
+    fun versionRowAndPageRows() {
+        val act = launchMain()
+        act.tapTab("我的")
+        val b = (act.viewModel.fragments[2] as CustomNFCMeFg).binding as CustomAcFgMeBindingImpl
+        fun SettingItem.tap(title: String): Intent? {
+            assertEquals(title, titleView.text.toString())
+            performClick()
+            ShadowLooper.idleMainLooper()
+            return nextStarted()
+        }
+
+        // version name, then the nickname "NFC用户1001" without its first 3 characters
+        assertEquals("1.1.8(用户1001)", b.settingItem.detailView.text.toString())
+        b.settingItem.tap("版本号")
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
+
+        b.mboundView9.tap("用户协议")!!.run {
+            assertEquals(Intent.ACTION_VIEW, action)
+            assertEquals(AppBuildConfig.CLONE_PROTOCOL_URL, dataString)
+        }
+        b.mboundView10.tap("隐私条款")!!.run {
+            assertEquals(Intent.ACTION_VIEW, action)
+            assertEquals(AppBuildConfig.CLONE_PRIVACY_URL, dataString)
+        }
+        assertEquals(FeedAct::class.java.name, b.mboundView8.tap("向我们建议")!!.component!!.className)
+    }
+}
