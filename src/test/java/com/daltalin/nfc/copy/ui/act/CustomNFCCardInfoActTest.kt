@@ -29,7 +29,9 @@ class CustomNFCCardInfoActTest {
                 "余额" to "111.00 ", "交易" to "3 "),
             Flow.rows(info.binding.layoutBottom).drop(1)
         )
-        assertEquals("读卡时间", Flow.rows(info.binding.layoutBottom)[0].first)
+        val (readTitle, readTime) = Flow.rows(info.binding.layoutBottom)[0]
+        assertEquals("读卡时间", readTitle)
+        assertTrue(readTime, readTime.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} ")))
         assertTrue(info.binding.settingItem.isShown)
 
         Flow.tap(info.binding.tvTitle)
