@@ -45,7 +45,7 @@ object Flow {
         tap(view)
     }
 
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
+    fun find(view: View, match: (View) -> Boolean): View? = when {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null

@@ -1,6 +1,6 @@
 package com.daltalin.nfc.copy.utils
 
-import com.daltalin.nfc.copy.launchMain
+import com.daltalin.nfc.copy.Flow
 import com.tordatix.server.AppServer
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 class CustomAdUtilTest {
     @Test
     fun vipSkipsTheAdGate() {
-        val act = launchMain()
+        val act = Flow.main()
         AppServer.vip = true
         try {
             var ran = false

@@ -1,7 +1,7 @@
 package com.daltalin.nfc.copy.ui.act
 
+import com.daltalin.nfc.copy.Flow
 import com.daltalin.nfc.copy.adEvents
-import com.daltalin.nfc.copy.launchMain
 import com.daltalin.nfc.copy.tapTab
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class CustomNFCMainActTest {
     @Test
     fun tabTapsSwitchFragmentsAndAskForInterstitial() {
-        val act = launchMain()
+        val act = Flow.main()
         val fragments = act.viewModel.fragments
         fun shown() = fragments.indices.filter { !fragments[it].isHidden }
         // The main screen asks for one interstitial as it opens; the stand-in reports its end and close.

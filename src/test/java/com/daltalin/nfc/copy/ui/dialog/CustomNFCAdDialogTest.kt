@@ -1,7 +1,7 @@
 package com.daltalin.nfc.copy.ui.dialog
 
+import com.daltalin.nfc.copy.Flow
 import android.content.Intent
-import com.daltalin.nfc.copy.launchMain
 import com.daltalin.nfc.copy.nextStarted
 import com.daltalin.nfc.copy.ui.act.CustomNfcAct
 import com.daltalin.nfc.copy.tapTile
@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers
 class CustomNFCAdDialogTest {
     @Test
     fun goodReviewUnlocksAndClosesAds() {
-        val act = launchMain()
+        val act = Flow.main()
         act.tapTile("公交卡")
         ShadowDialog.getLatestDialog().withText("好评解锁").run {
             assertTrue(isShown)

@@ -1,7 +1,7 @@
 package com.daltalin.nfc.copy.ui.fg
 
+import com.daltalin.nfc.copy.Flow
 import com.daltalin.nfc.copy.adEvents
-import com.daltalin.nfc.copy.launchMain
 import com.daltalin.nfc.copy.nextStarted
 import com.daltalin.nfc.copy.tapTile
 import com.daltalin.nfc.copy.ui.act.CustomNFCCardEditAct
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 class CustomNFCHomeFgTest {
     @Test
     fun gatedTileOpensReadScreenAfterRewardAd() {
-        val act = launchMain()
+        val act = Flow.main()
         assertEquals(2, adEvents("umeng_event_ad_native"))
 
         act.tapTile("门禁卡")
@@ -39,7 +39,7 @@ class CustomNFCHomeFgTest {
 
     @Test
     fun tilesRouteByType() {
-        val act = launchMain()
+        val act = Flow.main()
         for ((label, screen, type) in listOf(
             Triple("银行卡", CustomNfcAct::class.java, 1),
             Triple("身份证", CustomNFCCardEditAct::class.java, 2),

@@ -1,8 +1,8 @@
 package com.daltalin.nfc.copy.ui.fg
 
+import com.daltalin.nfc.copy.Flow
 import android.content.Intent
 import app.config.tordatix.AppBuildConfig
-import com.daltalin.nfc.copy.launchMain
 import com.daltalin.nfc.copy.nextStarted
 import com.daltalin.nfc.copy.tapTab
 import com.tordatix.base.view.act.FeedAct
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 class CustomNFCMeFgTest {
     @Test
     fun versionRowAndPageRows() {
-        val act = launchMain()
+        val act = Flow.main()
         act.tapTab("我的")
         val b = (act.viewModel.fragments[2] as CustomNFCMeFg).binding as CustomAcFgMeBindingImpl
         fun SettingItem.tap(title: String): Intent? {

@@ -1,6 +1,6 @@
 package com.daltalin.nfc.copy.ui.fg
 
-import com.daltalin.nfc.copy.launchMain
+import com.daltalin.nfc.copy.Flow
 import com.daltalin.nfc.copy.tapTab
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
 class CustomNFCWriteFgTest {
     @Test
     fun writeChecksEachFieldInTurn() {
-        val act = launchMain()
+        val act = Flow.main()
         act.tapTab("写卡")
         val b = (act.viewModel.fragments[1] as CustomNFCWriteFg).binding
         fun write(): String {
