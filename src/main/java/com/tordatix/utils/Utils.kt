@@ -42,8 +42,12 @@ object Utils {
 
 /** Starts [cls] from the activity in front, or from the application in a new task. */
 fun startAct(cls: Class<*>, block: Intent.() -> Unit = {}) {
+    startIntent(Intent(Utils.app, cls).apply(block))
+}
+
+/** Starts [intent] from the activity in front, or from the application in a new task. */
+fun startIntent(intent: Intent) {
     val context: Context = Utils.topActivity ?: Utils.app
-    val intent = Intent(context, cls).apply(block)
     if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     context.startActivity(intent)
 }

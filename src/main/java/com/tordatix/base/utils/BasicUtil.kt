@@ -1,6 +1,5 @@
 package com.tordatix.base.utils
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
@@ -9,8 +8,8 @@ import app.config.tordatix.AppBuildConfig
 import com.tordatix.base.view.act.FeedAct
 import com.tordatix.basic.AppConfig
 import com.tordatix.server.AppServer
-import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
+import com.tordatix.utils.startIntent
 
 object BasicUtil {
     /** Pure mode: ads closed. */
@@ -41,10 +40,5 @@ object BasicUtil {
 
     fun startPrivacy() = startWeb(AppBuildConfig.CLONE_PRIVACY_URL)
 
-    private fun startWeb(url: String) {
-        val context = Utils.topActivity ?: Utils.app
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
+    private fun startWeb(url: String) = startIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }
