@@ -23,7 +23,6 @@ public class FillerActivity extends Activity {
     public void printLabel9() { String s = "ednsbkqtaialudrn" + "kjgrlcsjpjymnlgd"; System.out.println(s); }
     public void printLabel21() { String s = "qxntghlgugcptzor" + "ggtrpnlmapdyhxkb"; System.out.println(s); }
     public void printConstant91() { System.out.println(91); }
-    public void printConstant77() { System.out.println(77); }
     /**
      * Sums 0 through 90, so the loop bound itself is excluded: 91 * 90 / 2 = 4095. Each SumBelow
      * method follows n * (n - 1) / 2 for its bound n.
@@ -34,7 +33,6 @@ public class FillerActivity extends Activity {
      * 50 * 49 / 2 = 1225.
      */
     public void printSumBelow50() { int s = 0; for (int i = 0; i < 50; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant172() { System.out.println(172); }
     public void printLabel25() { String s = "ptulgpvlooakcbmo" + "mvuzypampuhildkr"; System.out.println(s); }
     public void printConstant36() { System.out.println(36); }
     /**
@@ -44,7 +42,6 @@ public class FillerActivity extends Activity {
     public void printSumBelow78() { int s = 0; for (int i = 0; i < 78; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel4() { String s = "tlbsjeowxpglgujf" + "kgdpttscnqmlmcmr"; System.out.println(s); }
     public void printLabel14() { String s = "gsyofmtkixsmiclh" + "xcxktsonjipfxnsv"; System.out.println(s); }
-    public void printConstant131() { System.out.println(131); }
     /**
      * The largest bound, 95, gives 95 * 94 / 2 = 4465. That is far below the int limit, so none of
      * these sums can overflow.
@@ -54,28 +51,11 @@ public class FillerActivity extends Activity {
     public void printConstant61() { System.out.println(61); }
     public void printLabel16() { String s = "debkrxgaohrosiak" + "dmbvgxfbxswgnufm"; System.out.println(s); }
     public void printConstant95() { System.out.println(95); }
-    /**
-     * Prints the same value as printSumBelow35, 35 * 34 / 2 = 595. Changing one bound leaves the
-     * other as it is.
-     */
-    public void printSumBelow35Second() { int s = 0; for (int i = 0; i < 35; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printSumBelow36() { int s = 0; for (int i = 0; i < 36; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel3() { String s = "upymjsrkmtyfjkyc" + "tokmokvuljyaupih"; System.out.println(s); }
-    public void printSumBelow56() { int s = 0; for (int i = 0; i < 56; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant143() { System.out.println(143); }
     public void printLabel26() { String s = "dllduosqrntfdevg" + "zvrmcwesigbbcztw"; System.out.println(s); }
-    public void printConstant171() { System.out.println(171); }
     public void printLabel28() { String s = "zekwzkwbuljasngz" + "vfsuucjwoipiuwjy"; System.out.println(s); }
-    public void printConstant79() { System.out.println(79); }
     public void printLabel8() { String s = "pjayeczpbyvxuybj" + "nzhbejhemtvbjsjm"; System.out.println(s); }
-    public void printSumBelow60() { int s = 0; for (int i = 0; i < 60; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printSumBelow32() { int s = 0; for (int i = 0; i < 32; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant138() { System.out.println(138); }
     public void printConstant60() { System.out.println(60); }
-    /**
-     * Prints the same value as printSumBelow41, 41 * 40 / 2 = 820.
-     */
-    public void printSumBelow41Second() { int s = 0; for (int i = 0; i < 41; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel15() { String s = "cwrrcjwyoaupffhp" + "iqlvdxjkvnzuaopf"; System.out.println(s); }
     /**
      * super.onCreate must run first, since Android throws SuperNotCalledException when an Activity
@@ -84,19 +64,11 @@ public class FillerActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle b) { super.onCreate(b); setContentView(R.layout.zsxkvbghakpmdtdostdhvyhdp); }
-    public void printSumBelow51() { int s = 0; for (int i = 0; i < 51; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printSumBelow69() { int s = 0; for (int i = 0; i < 69; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant115() { System.out.println(115); }
-    /**
-     * Prints 91, the same as printConstant91. The two are kept as separate methods, so editing one
-     * does not change the other.
-     */
-    public void printConstant91Second() { System.out.println(91); }
     public void printConstant128() { System.out.println(128); }
     public void printLabel1() { String s = "vnxsrnqpeqvlwpti" + "sclsooqfjzuvltyt"; System.out.println(s); }
     public void printSumBelow46() { int s = 0; for (int i = 0; i < 46; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printConstant129() { System.out.println(129); }
-    public void printConstant63() { System.out.println(63); }
     /**
      * 16 * 15 / 2 = 120.
      */
@@ -104,7 +76,6 @@ public class FillerActivity extends Activity {
     public void printSumBelow35() { int s = 0; for (int i = 0; i < 35; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel17() { String s = "xzsxafpvrzvupptj" + "espokhdypmhgdryq"; System.out.println(s); }
     public void printLabel6() { String s = "plnvwenejlkujxnd" + "zunpykaozeqdecqi"; System.out.println(s); }
-    public void printSumBelow49() { int s = 0; for (int i = 0; i < 49; i = i + 1) { s = s + i; } System.out.println(s); }
     /**
      * The smallest bound here: only i = 0 and i = 1 are added, so it prints 1. A bound of 0 or
      * less would skip the loop and print 0.
@@ -116,14 +87,7 @@ public class FillerActivity extends Activity {
     public void printLabel23() { String s = "iehqfllnhavbkuem" + "znudgtezuopvcget"; System.out.println(s); }
     public void printSumBelow72() { int s = 0; for (int i = 0; i < 72; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printConstant152() { System.out.println(152); }
-    public void printSumBelow41() { int s = 0; for (int i = 0; i < 41; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printSumBelow38() { int s = 0; for (int i = 0; i < 38; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel13() { String s = "tdnhqqrpobnymbtg" + "risufifjtbechppl"; System.out.println(s); }
-    /**
-     * 14 * 13 / 2 = 91. That is the same number printConstant91 prints, but it is reached by a
-     * different route.
-     */
-    public void printSumBelow14() { int s = 0; for (int i = 0; i < 14; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel18() { String s = "knipwsrpogfxstbl" + "zazxqcflsxcgvcgd"; System.out.println(s); }
     public void printSumBelow67() { int s = 0; for (int i = 0; i < 67; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel24() { String s = "jhuuihaueqlqmssw" + "xaipikijecafvjdu"; System.out.println(s); }
@@ -132,49 +96,16 @@ public class FillerActivity extends Activity {
     public void printSumBelow57() { int s = 0; for (int i = 0; i < 57; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel2() { String s = "tmvdnvuudvtozgul" + "tdaxbrtltiuznfwz"; System.out.println(s); }
     public void printLabel27() { String s = "iohbyosjbjeefpup" + "whfncadzmkpeuaqd"; System.out.println(s); }
-    public void printConstant38() { System.out.println(38); }
-    public void printConstant65() { System.out.println(65); }
-    public void printConstant112() { System.out.println(112); }
     public void printLabel10() { String s = "cmpqaqlfkiykwmez" + "pthjurunvxnwiofa"; System.out.println(s); }
-    public void printConstant81() { System.out.println(81); }
     public void printLabel19() { String s = "qyxgxttprawecwln" + "yljxkcqvpnruhmoh"; System.out.println(s); }
-    /**
-     * Prints the same value as printSumBelow71, 71 * 70 / 2 = 2485.
-     */
-    public void printSumBelow71Second() { int s = 0; for (int i = 0; i < 71; i = i + 1) { s = s + i; } System.out.println(s); }
-    /**
-     * Prints 140, the same as printConstant140.
-     */
-    public void printConstant140Second() { System.out.println(140); }
-    /**
-     * Prints the same value as printSumBelow22, 22 * 21 / 2 = 231.
-     */
-    public void printSumBelow22Second() { int s = 0; for (int i = 0; i < 22; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant140() { System.out.println(140); }
-    public void printConstant64() { System.out.println(64); }
-    /**
-     * Prints the same value as printSumBelow46, 46 * 45 / 2 = 1035.
-     */
-    public void printSumBelow46Second() { int s = 0; for (int i = 0; i < 46; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant71() { System.out.println(71); }
-    /**
-     * Prints the same value as printSumBelow11, 11 * 10 / 2 = 55.
-     */
-    public void printSumBelow11Second() { int s = 0; for (int i = 0; i < 11; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printSumBelow12() { int s = 0; for (int i = 0; i < 12; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant99() { System.out.println(99); }
-    public void printSumBelow22() { int s = 0; for (int i = 0; i < 22; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printSumBelow11() { int s = 0; for (int i = 0; i < 11; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printSumBelow71() { int s = 0; for (int i = 0; i < 71; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel22() { String s = "szxqtoucybrxiiwc" + "vrbjghhydqdzzbgp"; System.out.println(s); }
-    public void printSumBelow89() { int s = 0; for (int i = 0; i < 89; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel30() { String s = "ykcwocpxrbscvdir" + "kiakqmwlealumvfn"; System.out.println(s); }
     public void printSumBelow70() { int s = 0; for (int i = 0; i < 70; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printSumBelow66() { int s = 0; for (int i = 0; i < 66; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel12() { String s = "qinkmrtmfwhdhrkh" + "pjmnybqxyhqfxqcd"; System.out.println(s); }
     public void printSumBelow83() { int s = 0; for (int i = 0; i < 83; i = i + 1) { s = s + i; } System.out.println(s); }
-    public void printConstant101() { System.out.println(101); }
-    public void printSumBelow88() { int s = 0; for (int i = 0; i < 88; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printSumBelow27() { int s = 0; for (int i = 0; i < 27; i = i + 1) { s = s + i; } System.out.println(s); }
     public void printLabel7() { String s = "cbxhdkcvslsntyvn" + "pswfojijdhcilccd"; System.out.println(s); }
 }

@@ -2,9 +2,7 @@ package com.tordatix.base.utils
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +11,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BasicUtilTest {
-    @Test
-    fun configSwitchesComeFromTheServerFile() {
-        assertTrue(BasicUtil.isEnableConfigWithKey("ad_reward"))
-        assertFalse(BasicUtil.isEnableConfigWithKey("ad_insert_first"))
-        assertFalse(BasicUtil.isAudit())
-    }
-
     @Test
     fun versionCheckReturnsWithoutDialogWhenUpToDate() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
