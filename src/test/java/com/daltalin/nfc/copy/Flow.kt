@@ -19,7 +19,6 @@ import com.tordatix.coin.databinding.CustomAcDialogAdBinding
 import com.tordatix.ui.view.SettingItem
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -53,7 +52,7 @@ object Flow {
 
     /** Starts the activity the program asked for last, as the system would, after checking it is [cls]. */
     fun <A : Activity> next(cls: Class<A>): A {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val intent = nextStarted()
         assertEquals(cls.name, intent?.component?.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
