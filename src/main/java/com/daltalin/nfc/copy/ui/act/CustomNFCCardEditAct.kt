@@ -59,13 +59,17 @@ class CustomNFCCardEditAct : BaseMVVMActivity<CustomAcActCardEditBinding, Defaul
                 binding.edHint.hint = "请输入信用卡号"
             }
         }
-        // The saved record always gets cardType "身份证" and nfcType 2, whatever TYPE was passed, and
+        // A bank or credit card TYPE saves that card type; any other TYPE saves an ID card, and
         // empty fields are saved as empty strings.
         binding.tvTitle.setOnClickListener {
             CustomCardInfoDb(
                     cardName = binding.edHint.text.toString(),
-                    cardType = "身份证",
-                    nfcType = 2,
+                    cardType = when (type) {
+                        1 -> "银行卡"
+                        3 -> "信用卡"
+                        else -> "身份证"
+                    },
+                    nfcType = if (type == 1 || type == 3) type else 2,
                     idInfo = binding.edInfo.text.toString()
             ).save()
             toast("保存成功")

@@ -39,9 +39,15 @@ class CustomNFCCardEditActTest {
         val screens = listOf(1, 3).map { type ->
             val intent = Intent(RuntimeEnvironment.getApplication(), CustomNFCCardEditAct::class.java)
                 .putExtra(CustomNFCCardEditAct.TYPE, type)
-            Robolectric.buildActivity(CustomNFCCardEditAct::class.java, intent).setup().get().binding
-                .run { listOf(actionBar.titleView.text, tvDesc.text, edHint.hint).map { it.toString() } }
+            Robolectric.buildActivity(CustomNFCCardEditAct::class.java, intent).setup().get().binding.run {
+                edInfo.setText("card $type")
+                Flow.tap(tvTitle)
+                listOf(actionBar.titleView.text, tvDesc.text, edHint.hint).map { it.toString() }
+            }
         }
         assertEquals(listOf(listOf("添加银行卡", "银行卡号", "请输入名称"), listOf("添加信用卡", "信用卡号", "请输入信用卡号")), screens)
+        // Each card is stored under its own type, so it shows in that type's list.
+        val stored = LitePal.where("idInfo like ?", "card %").find<CustomCardInfoDb>()
+        assertEquals(listOf("银行卡" to 1, "信用卡" to 3), stored.map { it.cardType to it.nfcType })
     }
 }
