@@ -213,9 +213,8 @@ public class FgFeedRefreshBindingImpl extends FgFeedRefreshBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            // The LiveData itself, not its current value, is passed to the adapter. The value read
-            // above is not passed here.
-            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, ryFeedRefreshVMData, ryFeedRefreshVMItemBinder, ryFeedRefreshVMDiffItemHolder, ryFeedRefreshVMDiffContentHolder, ryFeedRefreshVMItemClick, ryFeedRefreshVMItemLongClick, ryFeedRefreshVMIntervalTime, ryFeedRefreshVMItemBindViewHolder, null, null);
+            // The current value of the LiveData, read above, is passed to the adapter.
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, ryFeedRefreshVMDataGetValue, ryFeedRefreshVMItemBinder, ryFeedRefreshVMDiffItemHolder, ryFeedRefreshVMDiffContentHolder, ryFeedRefreshVMItemClick, ryFeedRefreshVMItemLongClick, ryFeedRefreshVMIntervalTime, ryFeedRefreshVMItemBindViewHolder, null, null);
         }
     }
     // dirty flag

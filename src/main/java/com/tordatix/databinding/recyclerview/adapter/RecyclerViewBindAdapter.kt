@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +12,7 @@ import com.tordatix.databinding.recyclerview.item.ItemBinder
 
 object RecyclerViewBindAdapter {
     /**
-     * Shows the value of [data] in [recyclerView], one [itemBinder] row per item. The first call
+     * Shows [data] in [recyclerView], one [itemBinder] row per item. The first call
      * sets a vertical list; later calls apply only the differences from the rows shown.
      * Long clicks and partial (payload) row updates are not set by any list of this app.
      */
@@ -21,7 +20,7 @@ object RecyclerViewBindAdapter {
     @Suppress("UNUSED_PARAMETER")
     fun <T> setItemDiffHandler(
         recyclerView: RecyclerView,
-        data: LiveData<List<T>>?,
+        data: List<T>?,
         itemBinder: ItemBinder?,
         diffItemHolder: ((T, T) -> Boolean)?,
         diffContentHolder: ((T, T) -> Boolean)?,
@@ -33,7 +32,7 @@ object RecyclerViewBindAdapter {
         itemChangeBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder, List<Any>) -> Unit)?,
     ) {
         // With no view model yet every argument is null.
-        if (data == null || itemBinder == null || diffItemHolder == null || diffContentHolder == null) return
+        if (itemBinder == null || diffItemHolder == null || diffContentHolder == null) return
         @Suppress("UNCHECKED_CAST")
         val adapter = recyclerView.adapter as? BindAdapter<T> ?: BindAdapter<T>().also {
             recyclerView.layoutManager = recyclerView.layoutManager ?: LinearLayoutManager(recyclerView.context)
@@ -43,7 +42,7 @@ object RecyclerViewBindAdapter {
         adapter.itemClick = itemClick
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder = itemBindViewHolder
-        adapter.submit(data.value.orEmpty(), diffItemHolder, diffContentHolder)
+        adapter.submit(data.orEmpty(), diffItemHolder, diffContentHolder)
     }
 
     private class BindHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
