@@ -460,8 +460,8 @@ public class PrintTestActivity11 extends Activity {
 	}
 	
 	public void printValue60(){
-		// 2*2*2*3*5 = 8*15 = 120, not the 60 the method name gives.
-		int ans = 2*2*2*3*5;
+		// 2*2*3*5 = 4*15 = 60.
+		int ans = 2*2*3*5;
 		System.out.println(ans);
 	}
 	
