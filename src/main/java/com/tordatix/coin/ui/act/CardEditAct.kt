@@ -74,12 +74,12 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding, DefaultVM>() {
 
         // Each tap builds and saves a new record, then closes the screen.
         binding.bottomText.setOnClickListener {
-            // The arguments are positional: name from hintEdit, a fixed type label and code, no
-            // NFC type, and the number from infoEdit.
+            // The arguments are positional: name from hintEdit, the type label and code of the
+            // opened card type, no NFC type, and the number from infoEdit.
             val cardInfoDb = CardInfoDb(
                 binding.hintEdit.text.toString(),
-                "身份证",
-                2,
+                when (type) { 1 -> "银行卡"; 3 -> "信用卡"; else -> "身份证" },
+                if (type == 1 || type == 3) type else 2,
                 null,
                 binding.infoEdit.text.toString(),
             )
