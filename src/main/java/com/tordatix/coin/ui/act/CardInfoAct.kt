@@ -161,13 +161,16 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding, DefaultVM>() {
                 this@CardInfoAct,
                 "YOUR_REWARD_PLACEMENT_ID",
                 object : AdAutoListener {
-                    // Saving starts from either ad callback, whether the ad ended or was closed.
+                    private var adEnded = false
+
+                    // Saving starts once, when the ad is closed after it was watched to the end.
                     override fun onAdEnd(code: Int) {
-                        KLog.i("看完广告准备保存")
-                        saveCardInfo(cardInfo)
+                        adEnded = true
                     }
 
                     override fun onAdClose(code: Int) {
+                        if (!adEnded) return
+                        adEnded = false
                         KLog.i("看完广告准备保存")
                         saveCardInfo(cardInfo)
                     }
