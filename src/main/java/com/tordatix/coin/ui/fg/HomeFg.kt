@@ -34,13 +34,16 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
         // editor and any other value opens the NFC screen.
         viewModel.setActionClickNFC { model, actType ->
             AdDialog().show(requireActivity()) {
-                // Navigation waits for the rewarded ad: nothing starts until the dialog action
-                // runs and the ad then closes or ends.
+                // Navigation waits for the rewarded ad: the screen starts once, when the ad is
+                // closed after it was watched to the end.
                 BasicUtil.adReward(requireActivity(), "YOUR_REWARD_PLACEMENT_ID", object : AdAutoListener {
+                    private var adEnded = false
+
                     override fun onAdClose(type: Int) {
                         super.onAdClose(type)
-                        // This is the same branch as in onAdEnd; both pass the model under the
-                        // "TYPE" key.
+                        if (!adEnded) return
+                        adEnded = false
+                        // The model is passed under the "TYPE" key.
                         if (actType == 1) {
                             startAct(CardEditAct::class.java) { putExtra("TYPE", model) }
                         } else {
@@ -50,11 +53,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
 
                     // Unlike onAdClose, this override does not call super.
                     override fun onAdEnd(type: Int) {
-                        if (actType == 1) {
-                            startAct(CardEditAct::class.java) { putExtra("TYPE", model) }
-                        } else {
-                            startAct(NfcAct::class.java) { putExtra("TYPE", model) }
-                        }
+                        adEnded = true
                     }
                 })
             }
