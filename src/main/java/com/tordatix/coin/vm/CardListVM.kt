@@ -93,10 +93,14 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
             } else {
                 BasicUtil.adReward(actionAct() as ComponentActivity, "YOUR_REWARD_PLACEMENT_ID",
                         object : AdAutoListener {
+                            private var adEnded = false
+
+                            // The dialog opens once, one second after the ad is closed, when it
+                            // was watched to the end.
                             override fun onAdClose(type: Int) {
                                 super.onAdClose(type)
-                                // Both close and end open the dialog after one second, so it can
-                                // appear twice if both fire.
+                                if (!adEnded) return
+                                adEnded = false
                                 runUIThread(1000L) {
                                     UseDialog().show(actionAct())
                                 }
@@ -104,9 +108,7 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
 
                             override fun onAdEnd(type: Int) {
                                 super.onAdEnd(type)
-                                runUIThread(1000L) {
-                                    UseDialog().show(actionAct())
-                                }
+                                adEnded = true
                             }
                         })
             }
