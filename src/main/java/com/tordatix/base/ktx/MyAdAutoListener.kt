@@ -1,5 +1,6 @@
 package com.tordatix.base.ktx
 
+import com.tordatix.topon.AdService
 import com.tordatix.topon.impl.AdAutoListener
 import com.tordatix.umeng.plugin.UMEventUtil
 
@@ -34,13 +35,13 @@ class MyAdAutoListener(private val listener: AdAutoListener) : AdAutoListener {
     // Ad type codes: 1 = insert, 3 = reward, 5 = native
     private fun sendUMEvent(code: Int) {
         when (code) {
-            5 -> {
+            AdService.NATIVE -> {
                 UMEventUtil.event("umeng_event_ad_native")
             }
-            1 -> {
+            AdService.INSERT -> {
                 UMEventUtil.event("umeng_event_ad_insert")
             }
-            3 -> {
+            AdService.REWARD -> {
                 UMEventUtil.event("umeng_event_ad_stimulate")
             }
         }
