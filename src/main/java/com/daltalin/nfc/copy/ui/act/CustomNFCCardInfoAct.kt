@@ -120,19 +120,19 @@ class CustomNFCCardInfoAct : BaseMVVMActivity<CustomAcActCardInfoBinding, Defaul
      * "准贷记卡" and "信用卡" maps to 1. Null maps to 4, and anything unmatched maps to 2.
      */
     private fun getNfcType(cardType: String?): Int {
-        val cardTypeTemp = cardType ?: return 4
+        if (cardType == null) return 4
         return when {
-            cardTypeTemp.contains("城市一卡通") -> 4
-            cardTypeTemp.contains("深圳通") -> 4
-            cardTypeTemp.contains("香港八达通") -> 4
-            cardTypeTemp.contains("长安通") -> 4
-            cardTypeTemp.contains("北京市政交通卡") -> 4
-            cardTypeTemp.contains("上海公交卡") -> 4
-            cardTypeTemp.contains("借记卡") -> 1
-            cardTypeTemp.contains("交通联合卡") -> 1
-            cardTypeTemp.contains("银联闪付卡") -> 1
-            cardTypeTemp.contains("准贷记卡") -> 1
-            cardTypeTemp.contains("信用卡") -> 3
+            cardType.contains("城市一卡通") -> 4
+            cardType.contains("深圳通") -> 4
+            cardType.contains("香港八达通") -> 4
+            cardType.contains("长安通") -> 4
+            cardType.contains("北京市政交通卡") -> 4
+            cardType.contains("上海公交卡") -> 4
+            cardType.contains("借记卡") -> 1
+            cardType.contains("交通联合卡") -> 1
+            cardType.contains("银联闪付卡") -> 1
+            cardType.contains("准贷记卡") -> 1
+            cardType.contains("信用卡") -> 3
             else -> 2
         }
     }
