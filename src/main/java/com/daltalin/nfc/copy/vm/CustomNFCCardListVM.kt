@@ -28,9 +28,9 @@ class CustomNFCCardListVM(private val type : Int) : SingleRecyclerViewModel<Cust
     }
 
     private fun updateList(type : Int) {
-        val find =
+        val cards =
             LitePal.where("nfcType = ?", type.toString()).find<CustomCardInfoDb>()
-        diffUpdateData(find)
+        diffUpdateData(cards)
     }
 
     override fun layoutId() = R.layout.custom_ac_item_card_list
@@ -61,9 +61,9 @@ class CustomNFCCardListVM(private val type : Int) : SingleRecyclerViewModel<Cust
             dataBinding.deleteImage.setOnClickListener {
                 // Deletion finds the first row with this createTime. The success toast and the
                 // refresh still run if no row matched.
-                val support = LitePal.where("createTime = ?", item.createTime.toString()).findFirst<CustomCardInfoDb>()
-                if (support != null) {
-                    support.delete()
+                val card = LitePal.where("createTime = ?", item.createTime.toString()).findFirst<CustomCardInfoDb>()
+                if (card != null) {
+                    card.delete()
                 }
                 toast("删除成功")
                 updateList(type)
