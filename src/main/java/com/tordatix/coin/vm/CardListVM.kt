@@ -62,7 +62,7 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
         viewHolder: RecyclerView.ViewHolder,
     ) {
         if (dataBinding is ItemCardListBinding) {
-            dataBinding.t.setOnClickListener {
+            dataBinding.deleteImage.setOnClickListener {
                 // Deletes only the first record with this createTime; if several share it, the
                 // rest stay.
                 LitePal.where("createTime = ?", "${item.createTime}")
@@ -71,14 +71,14 @@ class CardListVM(private val type: Int) : SingleRecyclerViewModel<CardInfoDb>() 
                 // Requery instead of removing locally so the list matches what is stored.
                 updateList(type)
             }
-            dataBinding.n.setOnClickListener {
+            dataBinding.copyImage.setOnClickListener {
                 val cm = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val mClipData = ClipData.newPlainText("code", item.idInfo)
-                cm.setPrimaryClip(mClipData)
+                val clipData = ClipData.newPlainText("code", item.idInfo)
+                cm.setPrimaryClip(clipData)
                 toast("已复制")
             }
             // Shows the formatted creation time followed by the word for "added".
-            dataBinding.x.text = "${item.createTime.time2Format()}添加"
+            dataBinding.timeText.text = "${item.createTime.time2Format()}添加"
         }
 
     }
