@@ -61,10 +61,9 @@ class HomeVM: BaseViewModel() {
      */
     val banner: ArrayList<Int>
         get() {
-            val result = arrayListOf(
+            return arrayListOf(
                 R.mipmap.ic_fg_home_banner_1,
                 R.mipmap.ic_fg_home_banner_2,
             )
-            return result
         }
 }

@@ -76,14 +76,13 @@ class CardEditAct : BaseMVVMActivity<ActCardEditBinding, DefaultVM>() {
         binding.bottomText.setOnClickListener {
             // The arguments are positional: name from hintEdit, the type label and code of the
             // opened card type, no NFC type, and the number from infoEdit.
-            val cardInfoDb = CardInfoDb(
+            CardInfoDb(
                 binding.hintEdit.text.toString(),
                 when (type) { 1 -> "银行卡"; 3 -> "信用卡"; else -> "身份证" },
                 if (type == 1 || type == 3) type else 2,
                 null,
                 binding.infoEdit.text.toString(),
-            )
-            cardInfoDb.save()
+            ).save()
             toast("保存成功")
             finish()
         }
