@@ -80,12 +80,12 @@ class CardInfoAct : BaseMVVMActivity<ActCardInfoBinding, DefaultVM>() {
         // included. That one snapshot feeds both the dialog and the stored record.
         runUIThread(1000L) {
             val text = binding.infoEdit.text.toString()
-            SaveCardDialog().show(this@CardInfoAct, text) { fileName: String ->
+            SaveCardDialog().show(this@CardInfoAct, text) { cardName: String ->
                 val bean: CardInfoDb = cardInfo2Db(text, cardInfo)
                 // The type comes from the card's own cardType, not from the edited text. Editing
                 // the text changes only the stored text.
                 bean.nfcType = getNfcType(cardInfo.cardType)
-                bean.cardName = fileName
+                bean.cardName = cardName
                 KLog.i("保存卡片信息:$bean")
                 bean.save()
                 toast("保存成功")

@@ -42,7 +42,7 @@ class TranslogAct : BaseMVVMActivity<ActTranslogBinding, DefaultVM>() {
         // A null translog adds nothing; each qualifying entry appends one row in list order.
         cardInfo.translog?.forEach {
             // only entries with a limit get a row
-            it.limit?.let { it1 -> binding.itemContainer.addView(createItem("${it.time} ${it.date}", "$it1 ")) }
+            it.limit?.let { limit -> binding.itemContainer.addView(createItem("${it.time} ${it.date}", "$limit ")) }
         }
     }
 
