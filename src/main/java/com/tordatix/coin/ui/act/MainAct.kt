@@ -18,11 +18,11 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() , AdAutoListener {
 
     private fun addFragment() {
         binding.tabBar
-            .S0(viewModel.getTabText())
-            .S(viewModel.getFragments())
-            .T(supportFragmentManager)
-            .x0(viewModel.getSelectIcon())
-            .r0(viewModel.getNormalIcon())
+            .titleItems(viewModel.getTabText())
+            .fragmentList(viewModel.getFragments())
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(viewModel.getSelectIcon())
+            .normalIconItems(viewModel.getNormalIcon())
             .z(false)
             .l0(-10)
             .o0(-10)
@@ -33,7 +33,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() , AdAutoListener {
             .k0(Color.TRANSPARENT)
             .B0(Color.parseColor("#427AFB"))
             .s0(Color.parseColor("#9B9BA5"))
-            .u()
+            .build()
         // The first interstitial is requested only after the tab bar is fully built, and only when
         // ad_insert_first is enabled.
         if(AdConfig.isEnable("ad_insert_first")){
