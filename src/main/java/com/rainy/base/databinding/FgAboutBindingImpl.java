@@ -296,15 +296,15 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickD
         // vm
         com.tordatix.base.view.vm.AboutVM vm = aboutVM;
         // vm != null
-        boolean androidXAppCompatUIUtilsJavaVmJavaLangObjectNull = false;
+        boolean vmJavaLangObjectNull = false;
 
         // Ids come from the PositionClickDispatcher instances built in the constructor; an unknown
         // id does nothing, and a null vm ignores the click.
         switch(callbackArg_0) {
             case 1: {
 
-                androidXAppCompatUIUtilsJavaVmJavaLangObjectNull = (vm) != (null);
-                if (androidXAppCompatUIUtilsJavaVmJavaLangObjectNull) {
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
 
 
 
@@ -314,8 +314,8 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickD
             }
             case 3: {
 
-                androidXAppCompatUIUtilsJavaVmJavaLangObjectNull = (vm) != (null);
-                if (androidXAppCompatUIUtilsJavaVmJavaLangObjectNull) {
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
 
 
 
@@ -325,8 +325,8 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickD
             }
             case 2: {
 
-                androidXAppCompatUIUtilsJavaVmJavaLangObjectNull = (vm) != (null);
-                if (androidXAppCompatUIUtilsJavaVmJavaLangObjectNull) {
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
 
 
 
@@ -336,8 +336,8 @@ public class FgAboutBindingImpl extends FgAboutBinding implements PositionClickD
             }
             case 4: {
 
-                androidXAppCompatUIUtilsJavaVmJavaLangObjectNull = (vm) != (null);
-                if (androidXAppCompatUIUtilsJavaVmJavaLangObjectNull) {
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
 
 
 
