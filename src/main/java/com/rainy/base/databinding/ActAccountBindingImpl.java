@@ -138,16 +138,16 @@ public class ActAccountBindingImpl extends ActAccountBinding implements ClickCal
         // Only on a full invalidate: the titles, radius and click handlers do not depend on the
         // vm.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.cardLayout, (float) 10.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.cardLayout, 10.0f);
             com.tordatix.ui.view.ActionBarAdapter.setTitle(this.mboundView1, "账号设置");
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.cancelAccountItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.cancelAccountItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.cancelAccountItem, "注销账号");
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.cancelAccountItem, mCallback2, (kotlin.jvm.functions.Function0) null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.cancelAccountItem, mCallback2, null);
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.logoutItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneLine(this.logoutItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.logoutItem, "退出登录");
-            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.logoutItem, mCallback1, (kotlin.jvm.functions.Function0) null);
+            com.tordatix.databinding.view.ViewBindingAdapter.throttleClick(this.logoutItem, mCallback1, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.tordatix.ui.view.ActionBarAdapter.setBack(this.mboundView1, vmBackJavaLangObject);

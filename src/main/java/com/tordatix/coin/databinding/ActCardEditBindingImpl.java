@@ -109,10 +109,10 @@ public class ActCardEditBindingImpl extends ActCardEditBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Radii: 12 for the outer card, 8 for the two inner blocks and 10 for the bottom text.
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView1, (float) 12.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, (float) 8.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView3, (float) 8.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.bottomText, (float) 10.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView1, 12.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView2, 8.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.mboundView3, 8.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.bottomText, 10.0f);
         }
     }
 

@@ -95,7 +95,7 @@ public class ActCardInfoBindingImpl extends ActCardInfoBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             com.tordatix.ui.view.ActionBarAdapter.setTitle(this.actionBar, "卡片详情");
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.contentLayout, (float) 6.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.contentLayout, 6.0f);
             // The tradeRecordItem is styled with a white background, the detail text and a right
             // arrow icon, with its own image hidden.
             com.tordatix.ui.view.SettingItemAdapter.setBgColor(this.tradeRecordItem, "#ffffff");
@@ -103,10 +103,10 @@ public class ActCardInfoBindingImpl extends ActCardInfoBinding  {
             com.tordatix.ui.view.SettingItemAdapter.setGoneImage(this.tradeRecordItem, true);
             com.tordatix.ui.view.SettingItemAdapter.setGoneRight(this.tradeRecordItem, false);
             com.tordatix.ui.view.SettingItemAdapter.setIconNext(this.tradeRecordItem, R.mipmap.ic_item_right);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tradeRecordItem, (float) 6.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.tradeRecordItem, 6.0f);
             com.tordatix.ui.view.SettingItemAdapter.setTitle(this.tradeRecordItem, "交易记录");
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.radiusLayout, (float) 6.0f);
-            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.titleText, (float) 10.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.radiusLayout, 6.0f);
+            com.tordatix.databinding.view.ViewBindingAdapter.radius(this.titleText, 10.0f);
         }
     }
 
