@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Steps of the job tests: the program from its start, a user's taps, the screens they open. */
+/** Steps the tests share: the program from its start, a user's taps, the screens they open. */
 object Flow {
     /** The main screen, reached from the launcher. */
     fun main() = StartApp.launch() as CustomNFCMainAct
