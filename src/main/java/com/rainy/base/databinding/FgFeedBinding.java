@@ -32,19 +32,19 @@ public abstract class FgFeedBinding extends androidx.databinding.ViewDataBinding
   public final EditText editText2;
 
   @NonNull
-  public final LinearLayout layout1;
+  public final LinearLayout llInfo;
 
   @NonNull
-  public final LinearLayout layout2;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView lengthText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvInfo;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvPhone;
 
   @NonNull
   public final TextView textView4;
@@ -64,17 +64,17 @@ public abstract class FgFeedBinding extends androidx.databinding.ViewDataBinding
    */
   public FgFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.tordatix.ui.view.ActionBar actionBar, EditText editText1, EditText editText2,
-      LinearLayout layout1, LinearLayout layout2, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4) {
+      LinearLayout llInfo, LinearLayout rootLayout, TextView lengthText, TextView tvInfo,
+      TextView tvPhone, TextView textView4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     this.editText1 = editText1;
     this.editText2 = editText2;
-    this.layout1 = layout1;
-    this.layout2 = layout2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.llInfo = llInfo;
+    this.rootLayout = rootLayout;
+    this.lengthText = lengthText;
+    this.tvInfo = tvInfo;
+    this.tvPhone = tvPhone;
     this.textView4 = textView4;
   }
 

@@ -150,8 +150,8 @@ public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDis
         this.lottieView.setTag(null);
         this.settingItem = (com.tordatix.ui.view.SettingItem) bindings[3];
         this.settingItem.setTag(null);
-        this.layout2.setTag(null);
-        this.textView1.setTag(null);
+        this.rootLayout.setTag(null);
+        this.lengthText.setTag(null);
         this.textView4.setTag(null);
         setRootTag(root);
         // The second argument is the sourceId later passed to onItemClick: 1 is
@@ -537,7 +537,7 @@ public class FgFeedBindingImpl extends FgFeedBinding implements PositionClickDis
         }
         if ((dirtyFlags & 0x360L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, textExtra);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lengthText, textExtra);
         }
     }
     @Override
