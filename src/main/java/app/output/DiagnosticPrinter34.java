@@ -16,8 +16,8 @@ public class DiagnosticPrinter34 {
     public final void printPhrase1() {
         String left = "jcrzlhf" + "taqhjojcr";
         String right = "nuopovz" + "hbxzikuak";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printConstant85() {
@@ -59,15 +59,15 @@ public class DiagnosticPrinter34 {
     public final void printPhrase2() {
         String left = "zhrbxxn" + "eivcrqq" + "pd";
         String right = "voqcfn" + "trgzlag" + "noe";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printPhrase3() {
         String left = "hpdbll" + "tnzpzdy" + "pjr";
         String right = "cfhxhl" + "gxlalzx" + "rxm";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printConstant132() {
@@ -77,8 +77,8 @@ public class DiagnosticPrinter34 {
     public final void printPhrase4() {
         String left = "nxatpp" + "dvffyv" + "lqty";
         String right = "fqimsb" + "debikox" + "ubf";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printConstant159() {
@@ -187,43 +187,43 @@ public class DiagnosticPrinter34 {
     public final void printPhrase5() {
         String left = "ypthcz" + "wffjritg" + "cx";
         String right = "auolzs" + "dupdaxc" + "ocp";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printPhrase6() {
         String left = "lpjabsv" + "rxwsgsyhk";
         String right = "sygzxci" + "nwbrhtjtj";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printPhrase7() {
         String left = "hsyxjjelquaehwko";
         String right = "oixcjkbneoviapap";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printPhrase8() {
         String a18 = "shvzlnqmuefiyjwi";
         String b18 = "knatsqmohddxxjnm";
-        String object = a18 + b18;
-        System.out.println(object);
+        String joined = a18 + b18;
+        System.out.println(joined);
     }
 
     public final void printPhrase9() {
         String left = "khaohg" + "ozpjjolpdp";
         String right = "zfzvfioprpkzjurs";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printPhrase10() {
         String left = "zw" + "mkodjfevpwcnbf";
         String right = "puofbittxmqcmnut";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     public final void printConstant33() {
@@ -233,8 +233,8 @@ public class DiagnosticPrinter34 {
     public final void printPhrase11() {
         String a19 = "apjkalge" + "naxhdchd";
         String b19 = "ktjvlgyrdtmurnem";
-        String objectClass = a19 + b19;
-        System.out.println(objectClass);
+        String joined = a19 + b19;
+        System.out.println(joined);
     }
 
     public final void printConstant101() {
@@ -247,16 +247,16 @@ public class DiagnosticPrinter34 {
 
     public final void printPhrase12() {
         String a20 = "vgqdyhsc" + "hbgycivm";
-        String arg20 = "orhqbfgecaybipzo";
-        String str20 = a20 + arg20;
+        String b20 = "orhqbfgecaybipzo";
+        String str20 = a20 + b20;
         System.out.println(str20);
     }
 
     public final void printPhrase13() {
         String left = "rqmhitgpgiomnddz";
         String right = "lmvhfjzsschqerzu";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     /**
@@ -276,8 +276,8 @@ public class DiagnosticPrinter34 {
     public final void printPhrase14() {
         String left = "bwiuppyxodlzjafp";
         String right = "uqaihugldqcgmrfa";
-        String params = left + right;
-        System.out.println(params);
+        String joined = left + right;
+        System.out.println(joined);
     }
 
     /**
@@ -296,8 +296,8 @@ public class DiagnosticPrinter34 {
     public final void printPhrase15() {
         String part1 = "ttqpjaoutddzfcoh";
         String part2 = "kzjvjsixowzoobvc";
-        String obj = part1 + part2;
-        System.out.println(obj);
+        String joined = part1 + part2;
+        System.out.println(joined);
     }
 
     /**
