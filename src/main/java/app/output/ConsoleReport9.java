@@ -581,12 +581,12 @@ public class ConsoleReport9 {
     }
     
     public final void printSumBelow38() {
-        int target = 0;
+        int sum = 0;
         // Sum of 0 through 37: 38 * 37 / 2 = 703.
         for (int i = 0; i < 38; i++) {
-            target += i;
+            sum += i;
         }
-        System.out.println(target); 
+        System.out.println(sum); 
     }
     
     public final void printPhrase28() {
@@ -611,12 +611,12 @@ public class ConsoleReport9 {
     }
     
     public final void printSumBelow53() {
-        int counter = 0;
+        int sum = 0;
         // Sum of 0 through 52: 53 * 52 / 2 = 1378.
         for (int i = 0; i < 53; i++) {
-            counter += i;
+            sum += i;
         }
-        System.out.println(counter); 
+        System.out.println(sum); 
     }
     
     public final void printPhrase31() {
@@ -705,8 +705,8 @@ public class ConsoleReport9 {
     public final void printPhrase37() {
         String str_part1 = "kernbvgdttxzxore"; 
         String str_part2 = "vinjyoujcsfitqwq"; 
-        String request_id = str_part1 + str_part2; 
-        System.out.println(request_id); 
+        String phrase = str_part1 + str_part2; 
+        System.out.println(phrase); 
     }
     
     public final void printSumBelow47() {
@@ -719,12 +719,12 @@ public class ConsoleReport9 {
     }
     
     public final void printSumBelow68() {
-        int letter_count = 0;
+        int sum = 0;
         // Sum of 0 through 67: 68 * 67 / 2 = 2278.
         for (int i = 0; i < 68; i++) {
-            letter_count += i;
+            sum += i;
         }
-        System.out.println(letter_count); 
+        System.out.println(sum); 
     }
     
     public final void printNumber94B() {
@@ -735,8 +735,8 @@ public class ConsoleReport9 {
     public final void printPhrase38() {
         String phrase_part1 = "leqhikfmetjunoku"; 
         String phrase_part2 = "nmjmwksgyuefalaz"; 
-        String response = phrase_part1 + phrase_part2; 
-        System.out.println(response); 
+        String phrase = phrase_part1 + phrase_part2; 
+        System.out.println(phrase); 
     }
     
     public final void printPhrase39() {
