@@ -7,39 +7,39 @@ package app.output;
  */
 public class DiagnosticPrinter24 {
     public final void trace337() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 58, so this prints 59 * 58 / 2 = 1711.
         for (int i = 0; i < 59; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace207() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 24, so this prints 25 * 24 / 2 = 300.
         for (int i = 0; i < 25; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace286() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 96, so this prints 97 * 96 / 2 = 4656.
         for (int i = 0; i < 97; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace185() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 97, so this prints 98 * 97 / 2 = 4753, the largest value in the class.
         for (int i = 0; i < 98; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace280() {
@@ -64,12 +64,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace270() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 10, so this prints 11 * 10 / 2 = 55.
         for (int i = 0; i < 11; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace242() {
@@ -100,30 +100,30 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace450() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 48, so this prints 49 * 48 / 2 = 1176.
         for (int i = 0; i < 49; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace451() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 75, so this prints 76 * 75 / 2 = 2850.
         for (int i = 0; i < 76; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace06A(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 50, so this prints 51 * 50 / 2 = 1275.
         for (int i = 0; i < 51; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace227() {
@@ -140,12 +140,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace23(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 71, so this prints 72 * 71 / 2 = 2556, the same as trace65.
         for (int i = 0; i < 72; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace12() {
@@ -172,12 +172,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace28B() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 43, so this prints 44 * 43 / 2 = 946.
         for (int i = 0; i < 44; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace22() {
@@ -194,12 +194,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace46() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 16, so this prints 17 * 16 / 2 = 136.
         for (int i = 0; i < 17; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace08() {
@@ -208,12 +208,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace18() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 36, so this prints 37 * 36 / 2 = 666.
         for (int i = 0; i < 37; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace33() {
@@ -231,21 +231,21 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace48(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 35, so this prints 36 * 35 / 2 = 630.
         for (int i = 0; i < 36; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace48B() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 52, so this prints 53 * 52 / 2 = 1378, the same as trace50.
         for (int i = 0; i < 53; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace23A() {
@@ -268,11 +268,11 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace65() {
-        int seed = 0;
+        int sum = 0;
         for (int i = 0; i < 72; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace9() {
@@ -295,21 +295,21 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace15(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 85, so this prints 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace59() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 13, so this prints 14 * 13 / 2 = 91.
         for (int i = 0; i < 14; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace13() {
@@ -326,21 +326,21 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace52() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 84, so this prints 85 * 84 / 2 = 3570.
         for (int i = 0; i < 85; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace07A() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 17, so this prints 18 * 17 / 2 = 153.
         for (int i = 0; i < 18; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace39() {
@@ -348,12 +348,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace17() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 59, so this prints 60 * 59 / 2 = 1770.
         for (int i = 0; i < 60; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace13A() {
@@ -361,12 +361,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace56() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 94, so this prints 95 * 94 / 2 = 4465.
         for (int i = 0; i < 95; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace14() {
@@ -380,12 +380,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace15B(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 22, so this prints 23 * 22 / 2 = 253.
         for (int i = 0; i < 23; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace62() {
@@ -403,12 +403,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace56A(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 78, so this prints 79 * 78 / 2 = 3081.
         for (int i = 0; i < 79; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace19() {
@@ -417,29 +417,29 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace64() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 18, so this prints 19 * 18 / 2 = 171, the same as trace72.
         for (int i = 0; i < 19; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace57() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 54, so this prints 55 * 54 / 2 = 1485.
         for (int i = 0; i < 55; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace50() {
-        int seed = 0;
+        int sum = 0;
         for (int i = 0; i < 53; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace36A() {
@@ -447,12 +447,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace08B() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 30, so this prints 31 * 30 / 2 = 465.
         for (int i = 0; i < 31; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace27(){
@@ -465,21 +465,21 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace69() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 74, so this prints 75 * 74 / 2 = 2775.
         for (int i = 0; i < 75; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace40() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 73, so this prints 74 * 73 / 2 = 2701.
         for (int i = 0; i < 74; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace15E() {
@@ -487,12 +487,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace53() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 93, so this prints 94 * 93 / 2 = 4371.
         for (int i = 0; i < 94; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace66() {
@@ -513,12 +513,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace51() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 77, so this prints 78 * 77 / 2 = 3003.
         for (int i = 0; i < 78; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace69A() {
@@ -538,12 +538,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace74() {
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 45, so this prints 46 * 45 / 2 = 1035.
         for (int i = 0; i < 46; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace09() {
@@ -566,12 +566,12 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace39B(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 37, so this prints 38 * 37 / 2 = 703.
         for (int i = 0; i < 38; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace43() {
@@ -593,11 +593,11 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace72() {
-        int seed = 0;
+        int sum = 0;
         for (int i = 0; i < 19; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 
     public final void trace63() {
@@ -606,11 +606,11 @@ public class DiagnosticPrinter24 {
     }
 
     public final void trace45(){
-        int seed = 0;
+        int sum = 0;
         // Sums 0 through 87, so this prints 88 * 87 / 2 = 3828.
         for (int i = 0; i < 88; i++) {
-            seed += i;
+            sum += i;
         }
-        System.out.println(seed);
+        System.out.println(sum);
     }
 }
