@@ -7,13 +7,9 @@ package app.output;
  */
 public class DiagnosticPrinter36 {
 
-    /**
-     * The local is named floor, but it is simply the literal that gets printed, with no rounding
-     * applied. The same holds for every printValue method.
-     */
     public final void printValue37() {
-        int floor = 37;
-        System.out.println(floor);
+        int value = 37;
+        System.out.println(value);
     }
 
     public final void printText1() {
@@ -56,8 +52,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue36() {
-        int floor = 36;
-        System.out.println(floor);
+        int value = 36;
+        System.out.println(value);
     }
 
     public final void printText6() {
@@ -69,16 +65,16 @@ public class DiagnosticPrinter36 {
      * Prints 73, the same output as printValue73B.
      */
     public final void printValue73A() {
-        int floor = 73;
-        System.out.println(floor);
+        int value = 73;
+        System.out.println(value);
     }
 
     /**
      * Prints 54, the same output as printValue54B.
      */
     public final void printValue54A() {
-        int floor = 54;
-        System.out.println(floor);
+        int value = 54;
+        System.out.println(value);
     }
 
     public final void printText7() {
@@ -119,8 +115,8 @@ public class DiagnosticPrinter36 {
      * Prints 103, the same output as printValue103B.
      */
     public final void printValue103A() {
-        int floor = 103;
-        System.out.println(floor);
+        int value = 103;
+        System.out.println(value);
     }
 
     /**
@@ -138,8 +134,8 @@ public class DiagnosticPrinter36 {
      * Prints 95, the same output as printValue95B.
      */
     public final void printValue95A() {
-        int floor = 95;
-        System.out.println(floor);
+        int value = 95;
+        System.out.println(value);
     }
 
     /**
@@ -207,8 +203,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue104() {
-        int floor = 104;
-        System.out.println(floor);
+        int value = 104;
+        System.out.println(value);
     }
 
     public final void printText13() {
@@ -244,8 +240,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue15() {
-        int floor = 15;
-        System.out.println(floor);
+        int value = 15;
+        System.out.println(value);
     }
 
     public final void printText15() {
@@ -271,13 +267,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue84() {
-        int floor = 84;
-        System.out.println(floor);
+        int value = 84;
+        System.out.println(value);
     }
 
     public final void printValue99() {
-        int floor = 99;
-        System.out.println(floor);
+        int value = 99;
+        System.out.println(value);
     }
 
     public final void printText17() {
@@ -286,8 +282,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue95B() {
-        int floor = 95;
-        System.out.println(floor);
+        int value = 95;
+        System.out.println(value);
     }
 
     public final void printText18() {
@@ -296,8 +292,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue56() {
-        int floor = 56;
-        System.out.println(floor);
+        int value = 56;
+        System.out.println(value);
     }
 
     /**
@@ -315,28 +311,28 @@ public class DiagnosticPrinter36 {
      * Prints 111, the same output as printValue111B.
      */
     public final void printValue111A() {
-        int floor = 111;
-        System.out.println(floor);
+        int value = 111;
+        System.out.println(value);
     }
 
     public final void printValue155() {
-        int floor = 155;
-        System.out.println(floor);
+        int value = 155;
+        System.out.println(value);
     }
 
     public final void printValue183() {
-        int floor = 183;
-        System.out.println(floor);
+        int value = 183;
+        System.out.println(value);
     }
 
     public final void printValue68() {
-        int floor = 68;
-        System.out.println(floor);
+        int value = 68;
+        System.out.println(value);
     }
 
     public final void printValue89() {
-        int floor = 89;
-        System.out.println(floor);
+        int value = 89;
+        System.out.println(value);
     }
 
     public final void printText19() {
@@ -361,8 +357,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue73B() {
-        int floor = 73;
-        System.out.println(floor);
+        int value = 73;
+        System.out.println(value);
     }
 
     /**
@@ -377,13 +373,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue111B() {
-        int floor = 111;
-        System.out.println(floor);
+        int value = 111;
+        System.out.println(value);
     }
 
     public final void printValue75() {
-        int floor = 75;
-        System.out.println(floor);
+        int value = 75;
+        System.out.println(value);
     }
 
     public final void printText21() {
@@ -397,8 +393,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue196() {
-        int floor = 196;
-        System.out.println(floor);
+        int value = 196;
+        System.out.println(value);
     }
 
     /**
@@ -424,13 +420,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue70() {
-        int floor = 70;
-        System.out.println(floor);
+        int value = 70;
+        System.out.println(value);
     }
 
     public final void printValue62() {
-        int floor = 62;
-        System.out.println(floor);
+        int value = 62;
+        System.out.println(value);
     }
 
     public final void printText23() {
@@ -466,8 +462,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue144() {
-        int floor = 144;
-        System.out.println(floor);
+        int value = 144;
+        System.out.println(value);
     }
 
     /**
@@ -498,8 +494,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue112() {
-        int floor = 112;
-        System.out.println(floor);
+        int value = 112;
+        System.out.println(value);
     }
 
     /**
@@ -519,13 +515,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue129() {
-        int floor = 129;
-        System.out.println(floor);
+        int value = 129;
+        System.out.println(value);
     }
 
     public final void printValue49() {
-        int floor = 49;
-        System.out.println(floor);
+        int value = 49;
+        System.out.println(value);
     }
 
     /**
@@ -561,8 +557,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue138() {
-        int floor = 138;
-        System.out.println(floor);
+        int value = 138;
+        System.out.println(value);
     }
 
     /**
@@ -598,8 +594,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue103B() {
-        int floor = 103;
-        System.out.println(floor);
+        int value = 103;
+        System.out.println(value);
     }
 
     public final void printText31() {
@@ -652,8 +648,8 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue47() {
-        int floor = 47;
-        System.out.println(floor);
+        int value = 47;
+        System.out.println(value);
     }
 
     public final void printText32() {
@@ -662,13 +658,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue115() {
-        int floor = 115;
-        System.out.println(floor);
+        int value = 115;
+        System.out.println(value);
     }
 
     public final void printValue82() {
-        int floor = 82;
-        System.out.println(floor);
+        int value = 82;
+        System.out.println(value);
     }
 
     /**
@@ -683,13 +679,13 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue54B() {
-        int floor = 54;
-        System.out.println(floor);
+        int value = 54;
+        System.out.println(value);
     }
 
     public final void printValue91() {
-        int floor = 91;
-        System.out.println(floor);
+        int value = 91;
+        System.out.println(value);
     }
 
     public final void printText33() {
@@ -708,7 +704,7 @@ public class DiagnosticPrinter36 {
     }
 
     public final void printValue134() {
-        int floor = 134;
-        System.out.println(floor);
+        int value = 134;
+        System.out.println(value);
     }
 }
