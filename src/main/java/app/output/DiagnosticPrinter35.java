@@ -42,12 +42,11 @@ public class DiagnosticPrinter35 {
     }
 
     /**
-     * Prints the literal unchanged. The local variable's name, marker or magic, has no effect on
-     * the output.
+     * Prints the literal unchanged.
      */
     public final void printConstant136() {
-        int marker = 136;
-        System.out.println(marker);
+        int value = 136;
+        System.out.println(value);
     }
 
     /**
@@ -67,23 +66,23 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant154() {
-        int marker = 154;
-        System.out.println(marker);
+        int value = 154;
+        System.out.println(value);
     }
 
     public final void printConstant93() {
-        int magic = 93;
-        System.out.println(magic);
+        int value = 93;
+        System.out.println(value);
     }
 
     public final void printConstant103() {
-        int magic = 103;
-        System.out.println(magic);
+        int value = 103;
+        System.out.println(value);
     }
 
     public final void printConstant105() {
-        int marker = 105;
-        System.out.println(marker);
+        int value = 105;
+        System.out.println(value);
     }
 
     /**
@@ -109,8 +108,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant58() {
-        int magic = 58;
-        System.out.println(magic);
+        int value = 58;
+        System.out.println(value);
     }
 
     public final void printJoinedText3() {
@@ -119,28 +118,28 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant98() {
-        int marker = 98;
-        System.out.println(marker);
+        int value = 98;
+        System.out.println(value);
     }
 
     public final void printConstant147() {
-        int marker = 147;
-        System.out.println(marker);
+        int value = 147;
+        System.out.println(value);
     }
 
     public final void printConstant76() {
-        int marker = 76;
-        System.out.println(marker);
+        int value = 76;
+        System.out.println(value);
     }
 
     public final void printConstant23() {
-        int marker = 23;
-        System.out.println(marker);
+        int value = 23;
+        System.out.println(value);
     }
 
     public final void printConstant193() {
-        int magic = 193;
-        System.out.println(magic);
+        int value = 193;
+        System.out.println(value);
     }
 
     public final void printJoinedText4() {
@@ -149,8 +148,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant167() {
-        int marker = 167;
-        System.out.println(marker);
+        int value = 167;
+        System.out.println(value);
     }
 
     public final void printJoinedText5() {
@@ -197,18 +196,18 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant116() {
-        int magic = 116;
-        System.out.println(magic);
+        int value = 116;
+        System.out.println(value);
     }
 
     public final void printConstant159() {
-        int marker = 159;
-        System.out.println(marker);
+        int value = 159;
+        System.out.println(value);
     }
 
     public final void printConstant117() {
-        int marker = 117;
-        System.out.println(marker);
+        int value = 117;
+        System.out.println(value);
     }
 
     /**
@@ -223,8 +222,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant100() {
-        int magic = 100;
-        System.out.println(magic);
+        int value = 100;
+        System.out.println(value);
     }
 
     /**
@@ -337,8 +336,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant25() {
-        int marker = 25;
-        System.out.println(marker);
+        int value = 25;
+        System.out.println(value);
     }
 
     public final void printSumTo87Again() {
@@ -376,8 +375,8 @@ public class DiagnosticPrinter35 {
      * and printConstant83Again likewise repeat their counterparts.
      */
     public final void printConstant100Again() {
-        int marker = 100;
-        System.out.println(marker);
+        int value = 100;
+        System.out.println(value);
     }
 
     /**
@@ -392,8 +391,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant159Again() {
-        int magic = 159;
-        System.out.println(magic);
+        int value = 159;
+        System.out.println(value);
     }
 
     /**
@@ -408,13 +407,13 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant124() {
-        int magic = 124;
-        System.out.println(magic);
+        int value = 124;
+        System.out.println(value);
     }
 
     public final void printConstant153() {
-        int magic = 153;
-        System.out.println(magic);
+        int value = 153;
+        System.out.println(value);
     }
 
     public final void printJoinedText11() {
@@ -423,13 +422,13 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant166() {
-        int marker = 166;
-        System.out.println(marker);
+        int value = 166;
+        System.out.println(value);
     }
 
     public final void printConstant156() {
-        int marker = 156;
-        System.out.println(marker);
+        int value = 156;
+        System.out.println(value);
     }
 
     public final void printJoinedText12() {
@@ -438,8 +437,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant32() {
-        int marker = 32;
-        System.out.println(marker);
+        int value = 32;
+        System.out.println(value);
     }
 
     /**
@@ -517,8 +516,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant83() {
-        int magic = 83;
-        System.out.println(magic);
+        int value = 83;
+        System.out.println(value);
     }
 
     public final void printJoinedText18() {
@@ -538,8 +537,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant47() {
-        int marker = 47;
-        System.out.println(marker);
+        int value = 47;
+        System.out.println(value);
     }
 
     public final void printSumTo68Again() {
@@ -567,13 +566,13 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant94() {
-        int marker = 94;
-        System.out.println(marker);
+        int value = 94;
+        System.out.println(value);
     }
 
     public final void printConstant42() {
-        int marker = 42;
-        System.out.println(marker);
+        int value = 42;
+        System.out.println(value);
     }
 
     /**
@@ -588,8 +587,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant69() {
-        int magic = 69;
-        System.out.println(magic);
+        int value = 69;
+        System.out.println(value);
     }
 
     public final void printJoinedText20() {
@@ -609,8 +608,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant110() {
-        int magic = 110;
-        System.out.println(magic);
+        int value = 110;
+        System.out.println(value);
     }
 
     public final void printJoinedText21() {
@@ -630,8 +629,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant117Again() {
-        int magic = 117;
-        System.out.println(magic);
+        int value = 117;
+        System.out.println(value);
     }
 
     public final void printJoinedText22() {
@@ -667,8 +666,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant119() {
-        int marker = 119;
-        System.out.println(marker);
+        int value = 119;
+        System.out.println(value);
     }
 
     /**
@@ -718,8 +717,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant0() {
-        int marker = 0;
-        System.out.println(marker);
+        int value = 0;
+        System.out.println(value);
     }
 
     public final void printJoinedText25() {
@@ -728,8 +727,8 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant39() {
-        int marker = 39;
-        System.out.println(marker);
+        int value = 39;
+        System.out.println(value);
     }
 
     public final void printJoinedText26() {
@@ -738,7 +737,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printConstant83Again() {
-        int marker = 83;
-        System.out.println(marker);
+        int value = 83;
+        System.out.println(value);
     }
 }
