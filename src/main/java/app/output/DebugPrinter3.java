@@ -68,8 +68,8 @@ public class DebugPrinter3 {
      * Prints 33, which is 40 - 7.
      */
     public final void printConstant33() {
-        int levelScore = 40 - 7;
-        System.out.println(levelScore);
+        int value = 40 - 7;
+        System.out.println(value);
     }
 
     /**
@@ -101,16 +101,16 @@ public class DebugPrinter3 {
      * Prints 140. The + 0 does not change the value.
      */
     public final void printConstant140() {
-        int levelScore = 140 + 0;
-        System.out.println(levelScore);
+        int value = 140 + 0;
+        System.out.println(value);
     }
 
     /**
      * Prints 139, which is 67 + 72.
      */
     public final void printConstant139() {
-        int levelScore = 67 + 72;
-        System.out.println(levelScore);
+        int value = 67 + 72;
+        System.out.println(value);
     }
 
     public final void printScrambledText4() {
@@ -127,8 +127,8 @@ public class DebugPrinter3 {
      * Prints 186, which is 76 + 110.
      */
     public final void printConstant186() {
-        int levelScore = 76 + 110;
-        System.out.println(levelScore);
+        int value = 76 + 110;
+        System.out.println(value);
     }
 
     /**
@@ -150,8 +150,8 @@ public class DebugPrinter3 {
      * Prints 41. Multiplying by 1 does not change the value.
      */
     public final void printConstant41() {
-        int levelScore = 41 * 1;
-        System.out.println(levelScore);
+        int value = 41 * 1;
+        System.out.println(value);
     }
 
     public final void printScrambledText6() {
@@ -178,8 +178,8 @@ public class DebugPrinter3 {
      * Prints 160, which is 80 + 80.
      */
     public final void printConstant160() {
-        int levelScore = 80 + 80;
-        System.out.println(levelScore);
+        int value = 80 + 80;
+        System.out.println(value);
     }
 
     public final void printScrambledText7() {
@@ -196,8 +196,8 @@ public class DebugPrinter3 {
      * Prints 71, which is 67 + 4. printConstant71Second reaches 71 by 139 - 68.
      */
     public final void printConstant71First() {
-        int levelScore = 67 + 4;
-        System.out.println(levelScore);
+        int value = 67 + 4;
+        System.out.println(value);
     }
 
     /**
@@ -224,8 +224,8 @@ public class DebugPrinter3 {
      * Prints 93, which is 16 + 77.
      */
     public final void printConstant93() {
-        int levelScore = 16 + 77;
-        System.out.println(levelScore);
+        int value = 16 + 77;
+        System.out.println(value);
     }
 
     /**
@@ -269,11 +269,11 @@ public class DebugPrinter3 {
     }
 
     /**
-     * The printed value is not levelScore itself. 40 - 15 = 25, then 25 + 66 = 91 is printed.
+     * The printed value is not the local itself. 40 - 15 = 25, then 25 + 66 = 91 is printed.
      */
     public final void printConstant91() {
-        int levelScore = 40 - 15;
-        System.out.println(levelScore + 66);
+        int value = 40 - 15;
+        System.out.println(value + 66);
     }
 
     public final void printScrambledText12() {
@@ -350,8 +350,8 @@ public class DebugPrinter3 {
      * Prints 148.
      */
     public final void printConstant148() {
-        int levelScore = 148 - 0;
-        System.out.println(levelScore);
+        int value = 148 - 0;
+        System.out.println(value);
     }
 
     public final void printScrambledText17() {
@@ -363,8 +363,8 @@ public class DebugPrinter3 {
      * Prints 71, which is 139 - 68. This matches printConstant71First.
      */
     public final void printConstant71Second() {
-        int levelScore = 139 - 68;
-        System.out.println(levelScore);
+        int value = 139 - 68;
+        System.out.println(value);
     }
 
     /**
@@ -391,8 +391,8 @@ public class DebugPrinter3 {
      * Prints 70.
      */
     public final void printConstant70() {
-        int levelScore = 70 * 1;
-        System.out.println(levelScore);
+        int value = 70 * 1;
+        System.out.println(value);
     }
 
     public final void printScrambledText19() {
@@ -404,8 +404,8 @@ public class DebugPrinter3 {
      * Prints 162, which is 81 + 81.
      */
     public final void printConstant162() {
-        int levelScore = 81 + 81;
-        System.out.println(levelScore);
+        int value = 81 + 81;
+        System.out.println(value);
     }
 
     public final void printScrambledText20() {
@@ -432,8 +432,8 @@ public class DebugPrinter3 {
      * Prints 66. printConstant66Second reaches 66 by 130 - 64.
      */
     public final void printConstant66First() {
-        int levelScore = 66 - 0;
-        System.out.println(levelScore);
+        int value = 66 - 0;
+        System.out.println(value);
     }
 
     /**
@@ -470,8 +470,8 @@ public class DebugPrinter3 {
      * Prints 137, which is 76 + 61.
      */
     public final void printConstant137() {
-        int levelScore = 76 + 61;
-        System.out.println(levelScore);
+        int value = 76 + 61;
+        System.out.println(value);
     }
 
     /**
@@ -493,8 +493,8 @@ public class DebugPrinter3 {
      * Prints 28, which is 78 - 50.
      */
     public final void printConstant28() {
-        int levelScore = 78 - 50;
-        System.out.println(levelScore);
+        int value = 78 - 50;
+        System.out.println(value);
     }
 
     /**
@@ -536,16 +536,16 @@ public class DebugPrinter3 {
      * Prints 164. printConstant164Second reaches 164 by 128 + 36.
      */
     public final void printConstant164First() {
-        int levelScore = 164 + 0;
-        System.out.println(levelScore);
+        int value = 164 + 0;
+        System.out.println(value);
     }
 
     /**
      * Prints 175, which is 124 + 51.
      */
     public final void printConstant175() {
-        int levelScore = 124 + 51;
-        System.out.println(levelScore);
+        int value = 124 + 51;
+        System.out.println(value);
     }
 
     /**
@@ -582,16 +582,16 @@ public class DebugPrinter3 {
      * Prints 110.
      */
     public final void printConstant110() {
-        int levelScore = 110 + 0;
-        System.out.println(levelScore);
+        int value = 110 + 0;
+        System.out.println(value);
     }
 
     /**
      * Prints 104, which is 90 + 14.
      */
     public final void printConstant104() {
-        int levelScore = 90 + 14;
-        System.out.println(levelScore);
+        int value = 90 + 14;
+        System.out.println(value);
     }
 
     /**
@@ -613,8 +613,8 @@ public class DebugPrinter3 {
      * Prints 166, which is 60 + 106.
      */
     public final void printConstant166() {
-        int levelScore = 60 + 106;
-        System.out.println(levelScore);
+        int value = 60 + 106;
+        System.out.println(value);
     }
 
     /**
@@ -636,8 +636,8 @@ public class DebugPrinter3 {
      * Prints 164, which is 128 + 36.
      */
     public final void printConstant164Second() {
-        int levelScore = 128 + 36;
-        System.out.println(levelScore);
+        int value = 128 + 36;
+        System.out.println(value);
     }
 
     public final void printScrambledText22() {
@@ -649,8 +649,8 @@ public class DebugPrinter3 {
      * Prints 152.
      */
     public final void printConstant152() {
-        int levelScore = 152 + 0;
-        System.out.println(levelScore);
+        int value = 152 + 0;
+        System.out.println(value);
     }
 
     /**
@@ -672,8 +672,8 @@ public class DebugPrinter3 {
      * Prints 135, which is 76 + 59.
      */
     public final void printConstant135() {
-        int levelScore = 76 + 59;
-        System.out.println(levelScore);
+        int value = 76 + 59;
+        System.out.println(value);
     }
 
     /**
@@ -700,8 +700,8 @@ public class DebugPrinter3 {
      * Prints 92.
      */
     public final void printConstant92() {
-        int levelScore = 92 - 0;
-        System.out.println(levelScore);
+        int value = 92 - 0;
+        System.out.println(value);
     }
 
     /**
@@ -788,8 +788,8 @@ public class DebugPrinter3 {
      * Prints 66, which is 130 - 64.
      */
     public final void printConstant66Second() {
-        int levelScore = 130 - 64;
-        System.out.println(levelScore);
+        int value = 130 - 64;
+        System.out.println(value);
     }
 
     /**
@@ -846,32 +846,32 @@ public class DebugPrinter3 {
      * Prints 107, which is 66 + 41.
      */
     public final void printConstant107() {
-        int levelScore = 66 + 41;
-        System.out.println(levelScore);
+        int value = 66 + 41;
+        System.out.println(value);
     }
 
     /**
      * Prints 44, which is 49 - 5.
      */
     public final void printConstant44() {
-        int levelScore = 49 - 5;
-        System.out.println(levelScore);
+        int value = 49 - 5;
+        System.out.println(value);
     }
 
     /**
      * Prints 136.
      */
     public final void printConstant136() {
-        int levelScore = 136 + 0;
-        System.out.println(levelScore);
+        int value = 136 + 0;
+        System.out.println(value);
     }
 
     /**
      * Prints 95, which is 42 + 53.
      */
     public final void printConstant95() {
-        int levelScore = 42 + 53;
-        System.out.println(levelScore);
+        int value = 42 + 53;
+        System.out.println(value);
     }
 
     /**
@@ -908,8 +908,8 @@ public class DebugPrinter3 {
      * Prints 68, which is 46 + 22.
      */
     public final void printConstant68() {
-        int levelScore = 46 + 22;
-        System.out.println(levelScore);
+        int value = 46 + 22;
+        System.out.println(value);
     }
 
     /**
@@ -936,8 +936,8 @@ public class DebugPrinter3 {
      * Prints 40.
      */
     public final void printConstant40() {
-        int levelScore = 40 * 1;
-        System.out.println(levelScore);
+        int value = 40 * 1;
+        System.out.println(value);
     }
 
     public final void printScrambledText33() {
