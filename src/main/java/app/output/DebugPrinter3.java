@@ -17,9 +17,7 @@ public class DebugPrinter3 {
         // bound n gives n * (n - 1) / 2. An int holds this without overflow for any n up to about
         // 65536.
         while (counter < 70) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -32,9 +30,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 87) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -56,9 +52,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 21) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -79,9 +73,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 25) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -138,9 +130,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 35) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -166,9 +156,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 11) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -207,9 +195,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 25) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -235,9 +221,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 46) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -250,9 +234,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 73) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -293,9 +275,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 82) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -308,9 +288,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 85) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -328,9 +306,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 37) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -374,9 +350,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 74) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -420,9 +394,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 88) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -443,9 +415,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 36) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -458,9 +428,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 92) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -481,9 +449,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 69) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -504,9 +470,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 66) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -519,9 +483,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 71) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -555,9 +517,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 58) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -570,9 +530,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 46) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -601,9 +559,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 75) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -624,9 +580,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 59) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -660,9 +614,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 15) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -683,9 +635,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 60) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -711,9 +661,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 84) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -726,9 +674,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 51) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -751,9 +697,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 84) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -771,9 +715,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 21) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -799,9 +741,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 39) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -814,9 +754,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 63) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -834,9 +772,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 62) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -881,9 +817,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 40) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
@@ -919,9 +853,7 @@ public class DebugPrinter3 {
         int accumulator = 0;
         int counter = 0;
         while (counter < 86) {
-            int r = accumulator;
-            int t = counter;
-            accumulator = r + t;
+            accumulator = accumulator + counter;
             counter++;
         }
         System.out.println(accumulator);
