@@ -13,13 +13,13 @@ public class ValuePrinter23
    */
   public final void printTextPart1()
   {
-    String ps = new StringBuilder().append("nkwdxxhqaoipjxye").append("sfjgduuvorhgdaur").toString();
+    String text = new StringBuilder().append("nkwdxxhqaoipjxye").append("sfjgduuvorhgdaur").toString();
 
     // Reading System.out at call time means output follows any stream installed earlier with
     // System.setOut.
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral161()
@@ -120,11 +120,11 @@ public class ValuePrinter23
 
   public final void printTextPart2()
   {
-    String ps = new StringBuilder().append("wqijeehkdzptkvue").append("nocciozfebqudvbw").toString();
+    String text = new StringBuilder().append("wqijeehkdzptkvue").append("nocciozfebqudvbw").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -157,11 +157,11 @@ public class ValuePrinter23
 
   public final void printTextPart3()
   {
-    String ps = new StringBuilder().append("afucposmcsqvdxva").append("votcqowdcycsgaax").toString();
+    String text = new StringBuilder().append("afucposmcsqvdxva").append("votcqowdcycsgaax").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral90()
@@ -181,11 +181,11 @@ public class ValuePrinter23
 
   public final void printTextPart4()
   {
-    String ps = new StringBuilder().append("egtxvdnfqpzlaajl").append("sezgnlfjvcjvxzux").toString();
+    String text = new StringBuilder().append("egtxvdnfqpzlaajl").append("sezgnlfjvcjvxzux").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -217,11 +217,11 @@ public class ValuePrinter23
 
   public final void printTextPart5()
   {
-    String ps = new StringBuilder().append("omdyckfirbribshv").append("joyaqiswikpnqulh").toString();
+    String text = new StringBuilder().append("omdyckfirbribshv").append("joyaqiswikpnqulh").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -292,11 +292,11 @@ public class ValuePrinter23
 
   public final void printTextPart6()
   {
-    String ps = new StringBuilder().append("rlgvobrjjpdfdtry").append("middstkxflmtrppc").toString();
+    String text = new StringBuilder().append("rlgvobrjjpdfdtry").append("middstkxflmtrppc").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -349,11 +349,11 @@ public class ValuePrinter23
 
   public final void printTextPart7()
   {
-    String ps = new StringBuilder().append("xojbuudfolxfuafd").append("fesgqslyewzfqnuo").toString();
+    String text = new StringBuilder().append("xojbuudfolxfuafd").append("fesgqslyewzfqnuo").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -391,11 +391,11 @@ public class ValuePrinter23
 
   public final void printTextPart8()
   {
-    String ps = new StringBuilder().append("przrwhsvlogfebls").append("tbyiwddvxdzfztut").toString();
+    String text = new StringBuilder().append("przrwhsvlogfebls").append("tbyiwddvxdzfztut").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -466,20 +466,20 @@ public class ValuePrinter23
 
   public final void printTextPart9()
   {
-    String ps = new StringBuilder().append("cvhjsvcnpsvgprdv").append("wtzhlpqjiaovajnh").toString();
+    String text = new StringBuilder().append("cvhjsvcnpsvgprdv").append("wtzhlpqjiaovajnh").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart10()
   {
-    String ps = new StringBuilder().append("fyilqtolwxlylree").append("txputhjuousloobr").toString();
+    String text = new StringBuilder().append("fyilqtolwxlylree").append("txputhjuousloobr").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral57()
@@ -489,11 +489,11 @@ public class ValuePrinter23
 
   public final void printTextPart11()
   {
-    String ps = new StringBuilder().append("dpogviignzortojy").append("okqxjtrcmrlohiud").toString();
+    String text = new StringBuilder().append("dpogviignzortojy").append("okqxjtrcmrlohiud").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -512,11 +512,11 @@ public class ValuePrinter23
 
   public final void printTextPart12()
   {
-    String ps = new StringBuilder().append("trxzxvvsfoqnvckt").append("ruxjazrwgrxxmfgk").toString();
+    String text = new StringBuilder().append("trxzxvvsfoqnvckt").append("ruxjazrwgrxxmfgk").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral20()
@@ -548,20 +548,20 @@ public class ValuePrinter23
 
   public final void printTextPart13()
   {
-    String ps = new StringBuilder().append("wtmvhcplbakuycdl").append("drxgkrmqrkqkzqqo").toString();
+    String text = new StringBuilder().append("wtmvhcplbakuycdl").append("drxgkrmqrkqkzqqo").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart14()
   {
-    String ps = new StringBuilder().append("rjrhtgjxtudvobug").append("fxlamopjfcfuuqqt").toString();
+    String text = new StringBuilder().append("rjrhtgjxtudvobug").append("fxlamopjfcfuuqqt").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral96()
@@ -585,20 +585,20 @@ public class ValuePrinter23
 
   public final void printTextPart15()
   {
-    String ps = new StringBuilder().append("urrbbhvdruicakrw").append("bqobksrxsmychwob").toString();
+    String text = new StringBuilder().append("urrbbhvdruicakrw").append("bqobksrxsmychwob").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart16()
   {
-    String ps = new StringBuilder().append("zlyrusvtjjpbilef").append("qnesiodxhpaleugd").toString();
+    String text = new StringBuilder().append("zlyrusvtjjpbilef").append("qnesiodxhpaleugd").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -617,11 +617,11 @@ public class ValuePrinter23
 
   public final void printTextPart17()
   {
-    String ps = new StringBuilder().append("fsoudffrksbyxrbx").append("qnugsohsruqtbgup").toString();
+    String text = new StringBuilder().append("fsoudffrksbyxrbx").append("qnugsohsruqtbgup").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -645,65 +645,65 @@ public class ValuePrinter23
 
   public final void printTextPart18()
   {
-    String ps = new StringBuilder().append("wjvsbvjkhhddqlmn").append("mzfqooeieosxvlbh").toString();
+    String text = new StringBuilder().append("wjvsbvjkhhddqlmn").append("mzfqooeieosxvlbh").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart19()
   {
-    String ps = new StringBuilder().append("mvxqxiykadosmjur").append("ptbvmsivymwuxozr").toString();
+    String text = new StringBuilder().append("mvxqxiykadosmjur").append("ptbvmsivymwuxozr").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart20()
   {
-    String ps = new StringBuilder().append("xofovrtushquxojk").append("vwzabxqypvypczji").toString();
+    String text = new StringBuilder().append("xofovrtushquxojk").append("vwzabxqypvypczji").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart21()
   {
-    String ps = new StringBuilder().append("uresmmhrfrfzjgub").append("tzuibeodljhgjnjm").toString();
+    String text = new StringBuilder().append("uresmmhrfrfzjgub").append("tzuibeodljhgjnjm").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart22()
   {
-    String ps = new StringBuilder().append("fgjhmqabkohulyod").append("bviivmggxuzbesng").toString();
+    String text = new StringBuilder().append("fgjhmqabkohulyod").append("bviivmggxuzbesng").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart23()
   {
-    String ps = new StringBuilder().append("xtkcakquzgmoemse").append("rmzbrwrvnnwjovtc").toString();
+    String text = new StringBuilder().append("xtkcakquzgmoemse").append("rmzbrwrvnnwjovtc").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart24()
   {
-    String ps = new StringBuilder().append("gxyvxhtognqgguzp").append("ldqextbqhbfmkyzs").toString();
+    String text = new StringBuilder().append("gxyvxhtognqgguzp").append("ldqextbqhbfmkyzs").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -716,29 +716,29 @@ public class ValuePrinter23
 
   public final void printTextPart25()
   {
-    String ps = new StringBuilder().append("wepmnvjzkabtcmny").append("wgtqklkfdntdxwwi").toString();
+    String text = new StringBuilder().append("wepmnvjzkabtcmny").append("wgtqklkfdntdxwwi").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart26()
   {
-    String ps = new StringBuilder().append("cnridkdvejfrkmcy").append("qhcjcoufpxryilcj").toString();
+    String text = new StringBuilder().append("cnridkdvejfrkmcy").append("qhcjcoufpxryilcj").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart27()
   {
-    String ps = new StringBuilder().append("ziotwizpmnwsionz").append("gjcuierbwujvpzaa").toString();
+    String text = new StringBuilder().append("ziotwizpmnwsionz").append("gjcuierbwujvpzaa").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -782,11 +782,11 @@ public class ValuePrinter23
 
   public final void printTextPart28()
   {
-    String ps = new StringBuilder().append("haizfznzhfqqjakb").append("dixobmqcbmquqgdq").toString();
+    String text = new StringBuilder().append("haizfznzhfqqjakb").append("dixobmqcbmquqgdq").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
@@ -843,20 +843,20 @@ public class ValuePrinter23
 
   public final void printTextPart29()
   {
-    String ps = new StringBuilder().append("vjrkgplpipwmuiau").append("zkwxmivpqlodmden").toString();
+    String text = new StringBuilder().append("vjrkgplpipwmuiau").append("zkwxmivpqlodmden").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart30()
   {
-    String ps = new StringBuilder().append("mcjugdjzbqmygpch").append("ryymdabtpondtuxv").toString();
+    String text = new StringBuilder().append("mcjugdjzbqmygpch").append("ryymdabtpondtuxv").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral111()
@@ -871,20 +871,20 @@ public class ValuePrinter23
 
   public final void printTextPart31()
   {
-    String ps = new StringBuilder().append("kgzaiaarxsdjvpog").append("gnepdxmrkoqaqwek").toString();
+    String text = new StringBuilder().append("kgzaiaarxsdjvpog").append("gnepdxmrkoqaqwek").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printTextPart32()
   {
-    String ps = new StringBuilder().append("zucrzsrlkvwrjdjv").append("vfaggsoolhrlambk").toString();
+    String text = new StringBuilder().append("zucrzsrlkvwrjdjv").append("vfaggsoolhrlambk").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   public final void printLiteral105()
@@ -908,11 +908,11 @@ public class ValuePrinter23
 
   public final void printTextPart33()
   {
-    String ps = new StringBuilder().append("qvzbkhohxfsnbszo").append("szchugjelckrlwja").toString();
+    String text = new StringBuilder().append("qvzbkhohxfsnbszo").append("szchugjelckrlwja").toString();
 
     PrintStream localPrintStream = System.out;
 
-    localPrintStream.println(ps);
+    localPrintStream.println(text);
   }
 
   /**
