@@ -1,7 +1,5 @@
 package app.output;
 
-import java.io.PrintStream;
-
 /**
  * Every method writes exactly one line to System.out and keeps no state, so calls can run in any
  * order and any number of times.
@@ -17,9 +15,7 @@ public class ValuePrinter23
 
     // Reading System.out at call time means output follows any stream installed earlier with
     // System.setOut.
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral161()
@@ -122,9 +118,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("wqijeehkdzptkvue").append("nocciozfebqudvbw").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -159,9 +153,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("afucposmcsqvdxva").append("votcqowdcycsgaax").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral90()
@@ -183,9 +175,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("egtxvdnfqpzlaajl").append("sezgnlfjvcjvxzux").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -219,9 +209,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("omdyckfirbribshv").append("joyaqiswikpnqulh").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -294,9 +282,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("rlgvobrjjpdfdtry").append("middstkxflmtrppc").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -351,9 +337,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("xojbuudfolxfuafd").append("fesgqslyewzfqnuo").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -393,9 +377,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("przrwhsvlogfebls").append("tbyiwddvxdzfztut").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -468,18 +450,14 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("cvhjsvcnpsvgprdv").append("wtzhlpqjiaovajnh").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart10()
   {
     String text = new StringBuilder().append("fyilqtolwxlylree").append("txputhjuousloobr").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral57()
@@ -491,9 +469,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("dpogviignzortojy").append("okqxjtrcmrlohiud").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -514,9 +490,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("trxzxvvsfoqnvckt").append("ruxjazrwgrxxmfgk").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral20()
@@ -550,18 +524,14 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("wtmvhcplbakuycdl").append("drxgkrmqrkqkzqqo").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart14()
   {
     String text = new StringBuilder().append("rjrhtgjxtudvobug").append("fxlamopjfcfuuqqt").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral96()
@@ -587,18 +557,14 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("urrbbhvdruicakrw").append("bqobksrxsmychwob").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart16()
   {
     String text = new StringBuilder().append("zlyrusvtjjpbilef").append("qnesiodxhpaleugd").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -619,9 +585,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("fsoudffrksbyxrbx").append("qnugsohsruqtbgup").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -647,63 +611,49 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("wjvsbvjkhhddqlmn").append("mzfqooeieosxvlbh").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart19()
   {
     String text = new StringBuilder().append("mvxqxiykadosmjur").append("ptbvmsivymwuxozr").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart20()
   {
     String text = new StringBuilder().append("xofovrtushquxojk").append("vwzabxqypvypczji").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart21()
   {
     String text = new StringBuilder().append("uresmmhrfrfzjgub").append("tzuibeodljhgjnjm").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart22()
   {
     String text = new StringBuilder().append("fgjhmqabkohulyod").append("bviivmggxuzbesng").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart23()
   {
     String text = new StringBuilder().append("xtkcakquzgmoemse").append("rmzbrwrvnnwjovtc").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart24()
   {
     String text = new StringBuilder().append("gxyvxhtognqgguzp").append("ldqextbqhbfmkyzs").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -718,27 +668,21 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("wepmnvjzkabtcmny").append("wgtqklkfdntdxwwi").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart26()
   {
     String text = new StringBuilder().append("cnridkdvejfrkmcy").append("qhcjcoufpxryilcj").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart27()
   {
     String text = new StringBuilder().append("ziotwizpmnwsionz").append("gjcuierbwujvpzaa").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -784,9 +728,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("haizfznzhfqqjakb").append("dixobmqcbmquqgdq").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
@@ -845,18 +787,14 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("vjrkgplpipwmuiau").append("zkwxmivpqlodmden").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart30()
   {
     String text = new StringBuilder().append("mcjugdjzbqmygpch").append("ryymdabtpondtuxv").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral111()
@@ -873,18 +811,14 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("kgzaiaarxsdjvpog").append("gnepdxmrkoqaqwek").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printTextPart32()
   {
     String text = new StringBuilder().append("zucrzsrlkvwrjdjv").append("vfaggsoolhrlambk").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   public final void printLiteral105()
@@ -910,9 +844,7 @@ public class ValuePrinter23
   {
     String text = new StringBuilder().append("qvzbkhohxfsnbszo").append("szchugjelckrlwja").toString();
 
-    PrintStream localPrintStream = System.out;
-
-    localPrintStream.println(text);
+    System.out.println(text);
   }
 
   /**
