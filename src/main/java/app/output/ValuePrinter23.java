@@ -33,9 +33,7 @@ public class ValuePrinter23
     for (int i = 0; i < 97; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -47,9 +45,7 @@ public class ValuePrinter23
     for (int i = 0; i < 97; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral93()
@@ -71,9 +67,7 @@ public class ValuePrinter23
     for (int i = 0; i < 83; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral61()
@@ -90,9 +84,7 @@ public class ValuePrinter23
     for (int i = 0; i < 31; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral46()
@@ -109,9 +101,7 @@ public class ValuePrinter23
     for (int i = 0; i < 82; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart2()
@@ -130,9 +120,7 @@ public class ValuePrinter23
     for (int i = 0; i < 19; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -144,9 +132,7 @@ public class ValuePrinter23
     for (int i = 0; i < 77; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart3()
@@ -187,9 +173,7 @@ public class ValuePrinter23
     for (int i = 0; i < 45; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral139()
@@ -221,9 +205,7 @@ public class ValuePrinter23
     for (int i = 0; i < 35; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -235,9 +217,7 @@ public class ValuePrinter23
     for (int i = 0; i < 54; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral132()
@@ -259,9 +239,7 @@ public class ValuePrinter23
     for (int i = 0; i < 15; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -273,9 +251,7 @@ public class ValuePrinter23
     for (int i = 0; i < 96; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart6()
@@ -294,9 +270,7 @@ public class ValuePrinter23
     for (int i = 0; i < 53; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral50()
@@ -318,9 +292,7 @@ public class ValuePrinter23
     for (int i = 0; i < 96; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral141()
@@ -349,9 +321,7 @@ public class ValuePrinter23
     for (int i = 0; i < 18; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral27()
@@ -368,9 +338,7 @@ public class ValuePrinter23
     for (int i = 0; i < 31; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart8()
@@ -389,9 +357,7 @@ public class ValuePrinter23
     for (int i = 0; i < 97; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -403,9 +369,7 @@ public class ValuePrinter23
     for (int i = 0; i < 58; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -417,9 +381,7 @@ public class ValuePrinter23
     for (int i = 0; i < 51; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral33()
@@ -441,9 +403,7 @@ public class ValuePrinter23
     for (int i = 0; i < 58; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart9()
@@ -481,9 +441,7 @@ public class ValuePrinter23
     for (int i = 0; i < 13; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart12()
@@ -507,9 +465,7 @@ public class ValuePrinter23
     for (int i = 0; i < 82; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   /**
@@ -548,9 +504,7 @@ public class ValuePrinter23
     for (int i = 0; i < 48; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart15()
@@ -576,9 +530,7 @@ public class ValuePrinter23
     for (int i = 0; i < 57; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart17()
@@ -597,9 +549,7 @@ public class ValuePrinter23
     for (int i = 0; i < 90; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral95()
@@ -694,9 +644,7 @@ public class ValuePrinter23
     for (int i = 0; i < 44; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral149()
@@ -740,9 +688,7 @@ public class ValuePrinter23
     for (int i = 0; i < 71; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral99()
@@ -759,9 +705,7 @@ public class ValuePrinter23
     for (int i = 0; i < 75; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral67()
@@ -778,9 +722,7 @@ public class ValuePrinter23
     for (int i = 0; i < 90; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart29()
@@ -835,9 +777,7 @@ public class ValuePrinter23
     for (int i = 0; i < 55; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printTextPart33()
@@ -856,9 +796,7 @@ public class ValuePrinter23
     for (int i = 0; i < 45; i++)
       s += i;
 
-    int sum = s;
-
-    System.out.println(sum);
+    System.out.println(s);
   }
 
   public final void printLiteral143()
