@@ -23,9 +23,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 40; i++) {
             sum += i;
         }
-        // The extra local is only a copy before printing. The printed value is the same as sum.
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow75() {
@@ -34,8 +32,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 75; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow31() {
@@ -44,8 +41,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 31; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText2() {
@@ -62,8 +58,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 21; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText3() {
@@ -78,8 +73,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 68; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant70() {
@@ -93,8 +87,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 20; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow6() {
@@ -103,8 +96,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 6; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant144() {
@@ -118,8 +110,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 43; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow49() {
@@ -128,8 +119,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 49; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText4() {
@@ -154,8 +144,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 62; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant106() {
@@ -180,8 +169,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 40; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText6() {
@@ -196,8 +184,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 49; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText7() {
@@ -212,8 +199,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 86; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow4() {
@@ -222,8 +208,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 4; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant111() {
@@ -237,8 +222,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 78; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText8() {
@@ -278,8 +262,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 81; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText10() {
@@ -316,8 +299,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 27; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant122() {
@@ -341,8 +323,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 52; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     /**
@@ -365,8 +346,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 48; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow87() {
@@ -375,8 +355,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 87; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText13() {
@@ -397,8 +376,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 55; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText15() {
@@ -413,8 +391,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 38; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText16() {
@@ -437,8 +414,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 69; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText17() {
@@ -458,8 +434,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 83; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant114() {
@@ -473,8 +448,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 44; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow10() {
@@ -483,8 +457,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 10; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText18() {
@@ -535,8 +508,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 93; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText21() {
@@ -568,8 +540,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 29; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText24() {
@@ -609,8 +580,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 53; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow45() {
@@ -619,8 +589,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 45; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant84() {
@@ -634,8 +603,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 3; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printSumBelow34() {
@@ -644,8 +612,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 34; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant89() {
@@ -659,8 +626,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 60; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant64() {
@@ -695,8 +661,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 66; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printScrambledText28() {
@@ -711,8 +676,7 @@ public class ValueReporter2 {
         for (int i = 0; i < 51; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant121() {
