@@ -51,8 +51,7 @@ public class ValueReporterAlt {
         for (int i = 0; i < 96; i++) {
             sum += i;
         }
-        int result = sum;
-        System.out.println(result);
+        System.out.println(sum);
     }
 
     public final void printConstant77() {
