@@ -410,10 +410,8 @@ public class DebugPrinter12 {
         String second = "k";
         String third = "hq" + "jzpztvovxo" + "rtca";
         String combined = first + second;
-        // This is only an alias of third, so the output is first, second, then third, joined with
-        // no separator.
-        String combinednext = third;
-        String finalcombined = combined + combinednext;
+        // The output is first, second, then third, joined with no separator.
+        String finalcombined = combined + third;
         System.out.println(finalcombined);
     }
 
@@ -580,9 +578,8 @@ public class DebugPrinter12 {
         String second = "hmpm";
         String third = "bexrf" + "tgl" + "pgyl";
         String combined = first + second;
-        // This only aliases third, so the output is first, second, then third.
-        String combinednext = third;
-        String finalcombined = combined + combinednext;
+        // The output is first, second, then third.
+        String finalcombined = combined + third;
         System.out.println(finalcombined);
     }
 
