@@ -71,13 +71,13 @@ public class Printer3 {
      * included.
      */
     public final void printSumBelow87() {
-        int i = 0;
+        int sum = 0;
         // The loop starts at 0, which adds nothing but keeps the exclusive bound equal to the
         // count of terms. A bound of 0 or less would print 0.
-        for (int i1 = 0; i1 < 87; i1++) {
-            i += i1;
+        for (int i = 0; i < 87; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber38() {
         System.out.println(38);
@@ -89,11 +89,11 @@ public class Printer3 {
      * Adds 0 through 50, giving 50 * 51 / 2 = 1275.
      */
     public final void printSumBelow51() {
-        int i = 0;
-        for (int i1 = 0; i1 < 51; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 51; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber117() {
         System.out.println(117);
@@ -125,21 +125,21 @@ public class Printer3 {
      * Adds 0 through 47, giving 47 * 48 / 2 = 1128. printSumBelow48Copy prints the same value.
      */
     public final void printSumBelow48() {
-        int i = 0;
-        for (int i1 = 0; i1 < 48; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 56, giving 56 * 57 / 2 = 1596.
      */
     public final void printSumBelow57() {
-        int i = 0;
-        for (int i1 = 0; i1 < 57; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 57; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber88() {
         System.out.println(88);
@@ -206,31 +206,31 @@ public class Printer3 {
      * Adds 0 through 29, giving 29 * 30 / 2 = 435.
      */
     public final void printSumBelow30() {
-        int i = 0;
-        for (int i1 = 0; i1 < 30; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 30; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 18, giving 18 * 19 / 2 = 171.
      */
     public final void printSumBelow19() {
-        int i = 0;
-        for (int i1 = 0; i1 < 19; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 21, giving 21 * 22 / 2 = 231.
      */
     public final void printSumBelow22() {
-        int i = 0;
-        for (int i1 = 0; i1 < 22; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 22; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText16() {
         String s = new StringBuilder()
@@ -307,11 +307,11 @@ public class Printer3 {
      * Adds 0 through 45, giving 45 * 46 / 2 = 1035. printSumBelow46Copy prints the same value.
      */
     public final void printSumBelow46() {
-        int i = 0;
-        for (int i1 = 0; i1 < 46; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber118() {
         System.out.println(118);
@@ -321,21 +321,21 @@ public class Printer3 {
      * every bound in this class. The largest bound, 99, gives 4851.
      */
     public final void printSumBelow92() {
-        int i = 0;
-        for (int i1 = 0; i1 < 92; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 92; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 48, giving 48 * 49 / 2 = 1176.
      */
     public final void printSumBelow49() {
-        int i = 0;
-        for (int i1 = 0; i1 < 49; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText24() {
         String s = new StringBuilder()
@@ -355,11 +355,11 @@ public class Printer3 {
      * Adds 0 through 10, giving 10 * 11 / 2 = 55.
      */
     public final void printSumBelow11() {
-        int i = 0;
-        for (int i1 = 0; i1 < 11; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 11; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber124() {
         System.out.println(124);
@@ -368,11 +368,11 @@ public class Printer3 {
      * Adds 0 through 5, giving 15.
      */
     public final void printSumBelow6() {
-        int i = 0;
-        for (int i1 = 0; i1 < 6; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText26() {
         String s = new StringBuilder()
@@ -388,11 +388,11 @@ public class Printer3 {
      * Adds 0 through 30, giving 30 * 31 / 2 = 465.
      */
     public final void printSumBelow31() {
-        int i = 0;
-        for (int i1 = 0; i1 < 31; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText27() {
         String s = new StringBuilder()
@@ -405,11 +405,11 @@ public class Printer3 {
      * Adds 0 through 81, giving 81 * 82 / 2 = 3321.
      */
     public final void printSumBelow82() {
-        int i = 0;
-        for (int i1 = 0; i1 < 82; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 82; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber158() {
         System.out.println(158);
@@ -445,22 +445,22 @@ public class Printer3 {
      * Adds 0 through 55, giving 55 * 56 / 2 = 1540.
      */
     public final void printSumBelow56() {
-        int i = 0;
-        for (int i1 = 0; i1 < 56; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 56; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Same loop and output as printSumBelow48, 1128. A change to one does not carry over to the
      * other.
      */
     public final void printSumBelow48Copy() {
-        int i = 0;
-        for (int i1 = 0; i1 < 48; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber146() {
         System.out.println(146);
@@ -469,11 +469,11 @@ public class Printer3 {
      * Same loop and output as printSumBelow46, 1035. The two must be edited separately.
      */
     public final void printSumBelow46Copy() {
-        int i = 0;
-        for (int i1 = 0; i1 < 46; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText31() {
         String s = new StringBuilder()
@@ -545,11 +545,11 @@ public class Printer3 {
      * Adds 0 through 37, giving 37 * 38 / 2 = 703.
      */
     public final void printSumBelow38() {
-        int i = 0;
-        for (int i1 = 0; i1 < 38; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber147() {
         System.out.println(147);
@@ -568,31 +568,31 @@ public class Printer3 {
      * Adds 0 through 67, giving 67 * 68 / 2 = 2278.
      */
     public final void printSumBelow68() {
-        int i = 0;
-        for (int i1 = 0; i1 < 68; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 68; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 26, giving 26 * 27 / 2 = 351.
      */
     public final void printSumBelow27() {
-        int i = 0;
-        for (int i1 = 0; i1 < 27; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 60, giving 60 * 61 / 2 = 1830.
      */
     public final void printSumBelow61() {
-        int i = 0;
-        for (int i1 = 0; i1 < 61; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 61; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printNumber33() {
         System.out.println(33);
@@ -615,11 +615,11 @@ public class Printer3 {
      * Adds 0 through 12, giving 12 * 13 / 2 = 78.
      */
     public final void printSumBelow13() {
-        int i = 0;
-        for (int i1 = 0; i1 < 13; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 13; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public final void printText40() {
         String s = new StringBuilder()
@@ -642,10 +642,10 @@ public class Printer3 {
      * Adds 0 through 98, giving 98 * 99 / 2 = 4851. This is the largest sum printed here.
      */
     public final void printSumBelow99() {
-        int i = 0;
-        for (int i1 = 0; i1 < 99; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 }
