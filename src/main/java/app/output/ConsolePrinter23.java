@@ -10,11 +10,11 @@ public class ConsolePrinter23 {
      * 44*43/2 = 946. An int holds every sum in this class, since the largest is 4560.
      */
     public final void sumUpTo44() {
-        int i = 0;
-        for (int i2 = 0; i2 < 44; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 44; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant40() {
@@ -25,11 +25,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 33 because 34 is excluded, so it prints 34*33/2 = 561.
      */
     public final void sumUpTo34() {
-        int i = 0;
-        for (int i2 = 0; i2 < 34; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 34; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -72,11 +72,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 16, so it prints 17*16/2 = 136.
      */
     public final void sumUpTo17() {
-        int i = 0;
-        for (int i2 = 0; i2 < 17; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant45() {
@@ -91,11 +91,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 37, so it prints 38*37/2 = 703.
      */
     public final void sumUpTo38() {
-        int i = 0;
-        for (int i2 = 0; i2 < 38; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText8() {
@@ -106,33 +106,33 @@ public class ConsolePrinter23 {
      * Adds 0 through 27, so it prints 28*27/2 = 378.
      */
     public final void sumUpTo28() {
-        int i = 0;
-        for (int i2 = 0; i2 < 28; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 88, so it prints 89*88/2 = 3916.
      */
     public final void sumUpTo89() {
-        int i = 0;
-        for (int i2 = 0; i2 < 89; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 89; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 66, so it prints 67*66/2 = 2211.
      */
     public final void sumUpTo67() {
-        int i = 0;
-        for (int i2 = 0; i2 < 67; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText9() {
@@ -143,11 +143,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 5, so it prints 15.
      */
     public final void sumUpTo6() {
-        int i = 0;
-        for (int i2 = 0; i2 < 6; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText10() {
@@ -178,11 +178,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 26, so it prints 27*26/2 = 351.
      */
     public final void sumUpTo27() {
-        int i = 0;
-        for (int i2 = 0; i2 < 27; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 27; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText15() {
@@ -217,11 +217,11 @@ public class ConsolePrinter23 {
      * Only 0 and 1 are added, so it prints 1, not 3.
      */
     public final void sumUpTo2() {
-        int i = 0;
-        for (int i2 = 0; i2 < 2; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 2; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant80() {
@@ -259,11 +259,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 9, so it prints 45.
      */
     public final void sumUpTo10() {
-        int i = 0;
-        for (int i2 = 0; i2 < 10; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 10; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText24() {
@@ -282,11 +282,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 25, so it prints 26*25/2 = 325.
      */
     public final void sumUpTo26() {
-        int i = 0;
-        for (int i2 = 0; i2 < 26; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 26; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText27() {
@@ -305,11 +305,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 17, so it prints 18*17/2 = 153.
      */
     public final void sumUpTo18() {
-        int i = 0;
-        for (int i2 = 0; i2 < 18; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 18; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant160() {
@@ -324,11 +324,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 45, so it prints 46*45/2 = 1035.
      */
     public final void sumUpTo46() {
-        int i = 0;
-        for (int i2 = 0; i2 < 46; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText29() {
@@ -366,11 +366,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 12, so it prints 78.
      */
     public final void sumUpTo13() {
-        int i = 0;
-        for (int i2 = 0; i2 < 13; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 13; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText33() {
@@ -389,22 +389,22 @@ public class ConsolePrinter23 {
      * Adds 0 through 77, so it prints 78*77/2 = 3003.
      */
     public final void sumUpTo78() {
-        int i = 0;
-        for (int i2 = 0; i2 < 78; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 78; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 54, so it prints 55*54/2 = 1485.
      */
     public final void sumUpTo55() {
-        int i = 0;
-        for (int i2 = 0; i2 < 55; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant20() {
@@ -419,11 +419,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 21, so it prints 22*21/2 = 231.
      */
     public final void sumUpTo22() {
-        int i = 0;
-        for (int i2 = 0; i2 < 22; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 22; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText36() {
@@ -434,11 +434,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 14, so it prints 105.
      */
     public final void sumUpTo15() {
-        int i = 0;
-        for (int i2 = 0; i2 < 15; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 15; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant68() {
@@ -453,22 +453,22 @@ public class ConsolePrinter23 {
      * Adds 0 through 41, so it prints 42*41/2 = 861.
      */
     public final void sumUpTo42() {
-        int i = 0;
-        for (int i2 = 0; i2 < 42; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 40, so it prints 41*40/2 = 820.
      */
     public final void sumUpTo41() {
-        int i = 0;
-        for (int i2 = 0; i2 < 41; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText37() {
@@ -491,11 +491,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 86, so it prints 87*86/2 = 3741.
      */
     public final void sumUpTo87() {
-        int i = 0;
-        for (int i2 = 0; i2 < 87; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 87; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant144() {
@@ -510,11 +510,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 4, so it prints 10.
      */
     public final void sumUpTo5() {
-        int i = 0;
-        for (int i2 = 0; i2 < 5; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 5; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant137() {
@@ -545,11 +545,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 95, so it prints 96*95/2 = 4560, the largest sum here.
      */
     public final void sumUpTo96() {
-        int i = 0;
-        for (int i2 = 0; i2 < 96; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printText43() {
@@ -575,11 +575,11 @@ public class ConsolePrinter23 {
      * Adds 0 through 80, so it prints 81*80/2 = 3240.
      */
     public final void sumUpTo81() {
-        int i = 0;
-        for (int i2 = 0; i2 < 81; i2++) {
-            i += i2;
+        int sum = 0;
+        for (int i = 0; i < 81; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant101() {
