@@ -16,17 +16,17 @@ public class DiagnosticPrinter29 {
      * itself is not added.
      */
     public final void printSumBelow70() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         // The loop starts at zero, so the first pass adds nothing; n passes of this form give n *
         // (n - 1) / 2.
         while (index < 70) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue72() {
@@ -83,15 +83,15 @@ public class DiagnosticPrinter29 {
      * Prints 82 * 81 / 2 = 3321.
      */
     public final void printSumBelow82A() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 82) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     /**
@@ -128,30 +128,30 @@ public class DiagnosticPrinter29 {
      * Prints 21 * 20 / 2 = 210.
      */
     public final void printSumBelow21() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 21) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     /**
      * Prints 58 * 57 / 2 = 1653; printSumBelow58B prints the same value.
      */
     public final void printSumBelow58A() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 58) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printText5() {
@@ -276,15 +276,15 @@ public class DiagnosticPrinter29 {
      * Prints 95 * 94 / 2 = 4465.
      */
     public final void printSumBelow95() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 95) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue98A() {
@@ -317,15 +317,15 @@ public class DiagnosticPrinter29 {
      * Prints 23 * 22 / 2 = 253.
      */
     public final void printSumBelow23() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 23) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue74() {
@@ -350,15 +350,15 @@ public class DiagnosticPrinter29 {
     }
 
     public final void printSumBelow38B() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 38) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printText10() {
@@ -371,15 +371,15 @@ public class DiagnosticPrinter29 {
      * Prints 20 * 19 / 2 = 190.
      */
     public final void printSumBelow20() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 20) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue33() {
@@ -439,15 +439,15 @@ public class DiagnosticPrinter29 {
      * Prints 36 * 35 / 2 = 630.
      */
     public final void printSumBelow36() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 36) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printSumBelow58B() {
@@ -565,11 +565,11 @@ public class DiagnosticPrinter29 {
      */
     public final void printSumBelow32A() {
         int result = 0;
-        int measurement = 0;
+        int index = 0;
 
-        while (measurement < 32) {
-            result += measurement;
-            measurement++;
+        while (index < 32) {
+            result += index;
+            index++;
         }
 
         System.out.println(result);
@@ -592,11 +592,11 @@ public class DiagnosticPrinter29 {
      */
     public final void printSumBelow35() {
         int result = 0;
-        int measurement = 0;
+        int index = 0;
 
-        while (measurement < 35) {
-            result += measurement;
-            measurement++;
+        while (index < 35) {
+            result += index;
+            index++;
         }
 
         System.out.println(result);
@@ -606,15 +606,15 @@ public class DiagnosticPrinter29 {
      * Prints 94 * 93 / 2 = 4371; printSumBelow94B prints the same value.
      */
     public final void printSumBelow94A() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 94) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue15() {
@@ -665,15 +665,15 @@ public class DiagnosticPrinter29 {
      * Prints 72 * 71 / 2 = 2556.
      */
     public final void printSumBelow72() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 72) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printText20() {
@@ -700,8 +700,8 @@ public class DiagnosticPrinter29 {
     }
 
     public final void printValue94() {
-        int measurement = 94;
-        System.out.println(measurement);
+        int index = 94;
+        System.out.println(index);
     }
 
     public final void printText23() {
@@ -720,15 +720,15 @@ public class DiagnosticPrinter29 {
      * Prints 22 * 21 / 2 = 231.
      */
     public final void printSumBelow22() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 22) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue150() {
@@ -833,15 +833,15 @@ public class DiagnosticPrinter29 {
      * overflow occurs.
      */
     public final void printSumBelow96() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 96) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printValue82() {
@@ -859,15 +859,15 @@ public class DiagnosticPrinter29 {
      * Prints 56 * 55 / 2 = 1540.
      */
     public final void printSumBelow56() {
-        int counter = 0;
+        int sum = 0;
         int index = 0;
 
         while (index < 56) {
-            counter += index;
+            sum += index;
             index++;
         }
 
-        System.out.println(counter);
+        System.out.println(sum);
     }
 
     public final void printText29() {
