@@ -137,9 +137,9 @@ public class MessagePrinter4 {
     }
 
     public final void printNumber85() {
-        int heavy = 101;
-        heavy = heavy - 16;
-        System.out.println(heavy);
+        int number = 101;
+        number = number - 16;
+        System.out.println(number);
     }
 
     public final void printPhraseFive() {
@@ -191,10 +191,10 @@ public class MessagePrinter4 {
     }
 
     public final void printNumber6() {
-        int outer = 101;
+        int number = 101;
         // 101 - 95 = 6, which is the smallest positive value printed by the printNumber methods.
-        outer = outer - 95;
-        System.out.println(outer);
+        number = number - 95;
+        System.out.println(number);
     }
 
     public final void sumUpTo99() {
