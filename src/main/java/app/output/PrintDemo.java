@@ -11,11 +11,11 @@ public class PrintDemo {
      * itself is never added.
      */
     public final void printSumBelow77() {
-        int sum7 = 0;
+        int sum77 = 0;
         for (int i = 0; i < 77; i++) {
-            sum7 += i;
+            sum77 += i;
         }
-        System.out.println(sum7);
+        System.out.println(sum77);
     }
 
     /**
