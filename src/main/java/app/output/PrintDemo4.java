@@ -729,10 +729,10 @@ public class PrintDemo4 {
      */
     public final void printSumTo95() {
         int result = 0;
-        int metric = 0;
-        while (metric < 95) {
-            result += metric;
-            metric++;
+        int i = 0;
+        while (i < 95) {
+            result += i;
+            i++;
         }
         System.out.println(result);
     }
