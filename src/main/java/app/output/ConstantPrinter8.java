@@ -12,8 +12,8 @@ public class ConstantPrinter8 {
     public final void printPhrase1() {
         // Both operands are string literals, so the + is a compile-time constant expression and
         // the 32-character result is one interned literal with no runtime concatenation.
-        String var = "mxfiplykijweezzy" + "xgveoxkencrlnfil";
-        System.out.println(var);
+        String phrase = "mxfiplykijweezzy" + "xgveoxkencrlnfil";
+        System.out.println(phrase);
     }
 
     public final void printLiteral119() {
@@ -21,13 +21,13 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase2() {
-        String var = "ujdfsuvtzqulmumn" + "ornswjsjgymgnhpa";
-        System.out.println(var);
+        String phrase = "ujdfsuvtzqulmumn" + "ornswjsjgymgnhpa";
+        System.out.println(phrase);
     }
 
     public final void printPhrase3() {
-        String var = "vesvsjykltwwhant" + "pfpafwquvbhwynus";
-        System.out.println(var);
+        String phrase = "vesvsjykltwwhant" + "pfpafwquvbhwynus";
+        System.out.println(phrase);
     }
 
     public final void printLiteral175() {
@@ -60,8 +60,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase4() {
-        String var = "udgptqwjnxugaxsf" + "macsgjujitugzuhg";
-        System.out.println(var);
+        String phrase = "udgptqwjnxugaxsf" + "macsgjujitugzuhg";
+        System.out.println(phrase);
     }
 
     public final void printLiteral115() {
@@ -93,18 +93,18 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase5() {
-        String var = "csdfcwhbevancsva" + "icdffzomipqrancm";
-        System.out.println(var);
+        String phrase = "csdfcwhbevancsva" + "icdffzomipqrancm";
+        System.out.println(phrase);
     }
 
     public final void printPhrase6() {
-        String var = "tzisjjvipgnuovyn" + "zevzfiayyxmnjzxn";
-        System.out.println(var);
+        String phrase = "tzisjjvipgnuovyn" + "zevzfiayyxmnjzxn";
+        System.out.println(phrase);
     }
 
     public final void printPhrase7() {
-        String var = "ravbzakczukupncz" + "roqlpadbqfmpqamr";
-        System.out.println(var);
+        String phrase = "ravbzakczukupncz" + "roqlpadbqfmpqamr";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo57() {
@@ -118,13 +118,13 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase8() {
-        String var = "jucmbiuoaksdjsum" + "tdauzkkfndglbesw";
-        System.out.println(var);
+        String phrase = "jucmbiuoaksdjsum" + "tdauzkkfndglbesw";
+        System.out.println(phrase);
     }
 
     public final void printPhrase9() {
-        String var = "jmiakrzqoskhwkgn" + "xzlrnaojtpimlxiv";
-        System.out.println(var);
+        String phrase = "jmiakrzqoskhwkgn" + "xzlrnaojtpimlxiv";
+        System.out.println(phrase);
     }
 
     public final void printLiteral51() {
@@ -132,8 +132,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase10() {
-        String var = "kbjtbbjvsnxlecbi" + "qxntkhlfmeedzdjx";
-        System.out.println(var);
+        String phrase = "kbjtbbjvsnxlecbi" + "qxntkhlfmeedzdjx";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo21A() {
@@ -146,8 +146,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase11() {
-        String var = "begordpudqezcjtu" + "pjyttvdqleekfjvq";
-        System.out.println(var);
+        String phrase = "begordpudqezcjtu" + "pjyttvdqleekfjvq";
+        System.out.println(phrase);
     }
 
     public final void printLiteral95() {
@@ -196,13 +196,13 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase12() {
-        String var = "eetxigaonskkstoy" + "qcwsrjvykktxjooo";
-        System.out.println(var);
+        String phrase = "eetxigaonskkstoy" + "qcwsrjvykktxjooo";
+        System.out.println(phrase);
     }
 
     public final void printPhrase13() {
-        String var = "sprtpkfqbmwwsudj" + "swrbqqedjelwveyl";
-        System.out.println(var);
+        String phrase = "sprtpkfqbmwwsudj" + "swrbqqedjelwveyl";
+        System.out.println(phrase);
     }
 
     public final void printLiteral155B() {
@@ -210,18 +210,18 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase14() {
-        String var = "jbobodvedzfsaunk" + "jqdrwhrkcyxszhze";
-        System.out.println(var);
+        String phrase = "jbobodvedzfsaunk" + "jqdrwhrkcyxszhze";
+        System.out.println(phrase);
     }
 
     public final void printPhrase15() {
-        String var = "jotsbfupytrczfro" + "xcfpffvlkllaeunc";
-        System.out.println(var);
+        String phrase = "jotsbfupytrczfro" + "xcfpffvlkllaeunc";
+        System.out.println(phrase);
     }
 
     public final void printPhrase16() {
-        String var = "chmnvarinetgiwpn" + "iiwulvslkdkvfcab";
-        System.out.println(var);
+        String phrase = "chmnvarinetgiwpn" + "iiwulvslkdkvfcab";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo17() {
@@ -239,8 +239,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase17() {
-        String var = "gbzisysnihvgcucd" + "nghyubuhcsqeepko";
-        System.out.println(var);
+        String phrase = "gbzisysnihvgcucd" + "nghyubuhcsqeepko";
+        System.out.println(phrase);
     }
 
     public final void printLiteral153A() {
@@ -248,8 +248,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase18() {
-        String var = "vyrnragbzycdgzbl" + "wmpwizjkbbwpdkpv";
-        System.out.println(var);
+        String phrase = "vyrnragbzycdgzbl" + "wmpwizjkbbwpdkpv";
+        System.out.println(phrase);
     }
 
     public final void printLiteral74A() {
@@ -257,13 +257,13 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase19() {
-        String var = "hrnvcrxfgdbmzwfg" + "dzueyjgjqskvdxdh";
-        System.out.println(var);
+        String phrase = "hrnvcrxfgdbmzwfg" + "dzueyjgjqskvdxdh";
+        System.out.println(phrase);
     }
 
     public final void printPhrase20() {
-        String var = "lmjcbedkdbwstolt" + "cdrkcpufkesnhapl";
-        System.out.println(var);
+        String phrase = "lmjcbedkdbwstolt" + "cdrkcpufkesnhapl";
+        System.out.println(phrase);
     }
 
     public final void printLiteral181() {
@@ -285,8 +285,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase21() {
-        String var = "bcfeneuleoewivlb" + "xhufljgnnjstkfml";
-        System.out.println(var);
+        String phrase = "bcfeneuleoewivlb" + "xhufljgnnjstkfml";
+        System.out.println(phrase);
     }
 
     public final void printLiteral38B() {
@@ -324,18 +324,18 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase22() {
-        String var = "mhpnibzriuebwnjz" + "cjnuppccauwerrwc";
-        System.out.println(var);
+        String phrase = "mhpnibzriuebwnjz" + "cjnuppccauwerrwc";
+        System.out.println(phrase);
     }
 
     public final void printPhrase23() {
-        String var = "lprxsbznavmubdph" + "tuxkklmidccohayx";
-        System.out.println(var);
+        String phrase = "lprxsbznavmubdph" + "tuxkklmidccohayx";
+        System.out.println(phrase);
     }
 
     public final void printPhrase24() {
-        String var = "fmhxwpfbqvthvmij" + "grneabqyfiogoikb";
-        System.out.println(var);
+        String phrase = "fmhxwpfbqvthvmij" + "grneabqyfiogoikb";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo62() {
@@ -363,8 +363,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase25() {
-        String var = "hrprilspdupsgzfa" + "yxsbgqfludkaeezn";
-        System.out.println(var);
+        String phrase = "hrprilspdupsgzfa" + "yxsbgqfludkaeezn";
+        System.out.println(phrase);
     }
 
     public final void printLiteral126() {
@@ -380,8 +380,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase26() {
-        String var = "jrjppezhsukbrzfr" + "upowfxtskotjhezk";
-        System.out.println(var);
+        String phrase = "jrjppezhsukbrzfr" + "upowfxtskotjhezk";
+        System.out.println(phrase);
     }
 
     public final void printLiteral163() {
@@ -488,8 +488,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase27() {
-        String var = "qmoximxmcwvbifgb" + "vfriexrkbtctptjr";
-        System.out.println(var);
+        String phrase = "qmoximxmcwvbifgb" + "vfriexrkbtctptjr";
+        System.out.println(phrase);
     }
 
     public final void printLiteral65() {
@@ -521,8 +521,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase28() {
-        String var = "ulejrurkljzveiof" + "hsymfooqjupvqiqr";
-        System.out.println(var);
+        String phrase = "ulejrurkljzveiof" + "hsymfooqjupvqiqr";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo6() {
@@ -540,8 +540,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase29() {
-        String var = "gkvivirldjjvaava" + "xcnllwwsqkbtxxnt";
-        System.out.println(var);
+        String phrase = "gkvivirldjjvaava" + "xcnllwwsqkbtxxnt";
+        System.out.println(phrase);
     }
 
     public final void printLiteral99() {
@@ -549,8 +549,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase30() {
-        String var = "zuksoldlwhevozry" + "oapwiytsslfsccoc";
-        System.out.println(var);
+        String phrase = "zuksoldlwhevozry" + "oapwiytsslfsccoc";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo94A() {
@@ -564,8 +564,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase31() {
-        String var = "arhoaotvvpbzivnp" + "vbupcpnkxxiybpvy";
-        System.out.println(var);
+        String phrase = "arhoaotvvpbzivnp" + "vbupcpnkxxiybpvy";
+        System.out.println(phrase);
     }
 
     public final void printLiteral105() {
@@ -577,8 +577,8 @@ public class ConstantPrinter8 {
     }
 
     public final void printPhrase32() {
-        String var = "ohjoxiykmlvsoowa" + "wxnlrjtbqxgepiil";
-        System.out.println(var);
+        String phrase = "ohjoxiykmlvsoowa" + "wxnlrjtbqxgepiil";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo80() {
