@@ -23,8 +23,8 @@ public class MixedPrinterA {
     }
 
     public final void printPhrase1() {
-        String var = "jjswkrtsoeszmiyt" + "jloxekxivamubiit";
-        System.out.println(var);
+        String phrase = "jjswkrtsoeszmiyt" + "jloxekxivamubiit";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo97() {
@@ -38,8 +38,8 @@ public class MixedPrinterA {
     }
 
     public final void printPhrase2() {
-        String var = "ccgbjmikwuwvzrfw" + "uwsgnabjjgwynyim";
-        System.out.println(var);
+        String phrase = "ccgbjmikwuwvzrfw" + "uwsgnabjjgwynyim";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo2() {
@@ -53,8 +53,8 @@ public class MixedPrinterA {
     }
 
     public final void printPhrase3() {
-        String var = "srxgcrvdclbwctvo" + "zulfdpgyfwukveik";
-        System.out.println(var);
+        String phrase = "srxgcrvdclbwctvo" + "zulfdpgyfwukveik";
+        System.out.println(phrase);
     }
 
     public final void printLiteral159() {
