@@ -6,13 +6,13 @@ package app.output;
 public class MixedPrinterB {
     public final void printPhrase1() {
         // Two literal operands are folded at compile time into one 32-character constant.
-        String var = "xcjrroskmcbcxjfz" + "tbvcsgqicmomxofj";
-        System.out.println(var);
+        String phrase = "xcjrroskmcbcxjfz" + "tbvcsgqicmomxofj";
+        System.out.println(phrase);
     }
 
     public final void printPhrase2() {
-        String var = "owzlbtothcuyqlxz" + "xmsiqagulhrqprgp";
-        System.out.println(var);
+        String phrase = "owzlbtothcuyqlxz" + "xmsiqagulhrqprgp";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo64() {
@@ -36,8 +36,8 @@ public class MixedPrinterB {
     }
 
     public final void printPhrase3() {
-        String var = "hztvxniowjyrzgue" + "yjztcuxmbrdmxcxy";
-        System.out.println(var);
+        String phrase = "hztvxniowjyrzgue" + "yjztcuxmbrdmxcxy";
+        System.out.println(phrase);
     }
 
     public final void printLiteral131() {
@@ -66,8 +66,8 @@ public class MixedPrinterB {
     }
 
     public final void printPhrase4() {
-        String var = "hljhjzjeemregbir" + "vjwozehveqrwdbti";
-        System.out.println(var);
+        String phrase = "hljhjzjeemregbir" + "vjwozehveqrwdbti";
+        System.out.println(phrase);
     }
 
     public final void sumUpTo74B() {
