@@ -10,8 +10,8 @@ public class ConsoleReport4 {
     public final void printFragment01() {
         // Both operands are literals, so the joined string is a compile-time constant and no
         // concatenation happens at run time. The printed line is the two halves with no separator.
-        String Fragment1 = "jaskfnjidzpxlxyl" + "qhfkrnxvayuftisu";
-        System.out.println(Fragment1);
+        String fragment = "jaskfnjidzpxlxyl" + "qhfkrnxvayuftisu";
+        System.out.println(fragment);
     }
 
     public final void printSumTo93A() {
@@ -37,13 +37,13 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment02() {
-        String Fragment2 = "qhbldlmseeenlahw" + "zuxgilycdunhzppq";
-        System.out.println(Fragment2);
+        String fragment = "qhbldlmseeenlahw" + "zuxgilycdunhzppq";
+        System.out.println(fragment);
     }
 
     public final void printFragment03() {
-        String Fragment3 = "jnpuxsowwxrzfipd" + "bfziigsrprflnqen";
-        System.out.println(Fragment3);
+        String fragment = "jnpuxsowwxrzfipd" + "bfziigsrprflnqen";
+        System.out.println(fragment);
     }
 
     public final void printSumTo40() {
@@ -60,8 +60,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment04() {
-        String Fragment4 = "fwtrtqqsxwbiddfl" + "fxvsymsmxkaphqeh";
-        System.out.println(Fragment4);
+        String fragment = "fwtrtqqsxwbiddfl" + "fxvsymsmxkaphqeh";
+        System.out.println(fragment);
     }
 
     public final void printSumTo8A() {
@@ -79,8 +79,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment05() {
-        String Fragment5 = "vyclsamewluvmsou" + "jnysafuiiyeqnwio";
-        System.out.println(Fragment5);
+        String fragment = "vyclsamewluvmsou" + "jnysafuiiyeqnwio";
+        System.out.println(fragment);
     }
 
     public final void printValue112() {
@@ -88,8 +88,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment06() {
-        String Fragment6 = "lanlhihhqfupjbje" + "jkowtsasyipqdflo";
-        System.out.println(Fragment6);
+        String fragment = "lanlhihhqfupjbje" + "jkowtsasyipqdflo";
+        System.out.println(fragment);
     }
 
     public final void printValue153A() {
@@ -97,18 +97,18 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment07() {
-        String Fragment7 = "pamivuyitkgsgmnc" + "iokahrdrfranbybn";
-        System.out.println(Fragment7);
+        String fragment = "pamivuyitkgsgmnc" + "iokahrdrfranbybn";
+        System.out.println(fragment);
     }
 
     public final void printFragment08() {
-        String Fragment8 = "mtcohpolpufqqhsi" + "pjwopmladcfmmcxm";
-        System.out.println(Fragment8);
+        String fragment = "mtcohpolpufqqhsi" + "pjwopmladcfmmcxm";
+        System.out.println(fragment);
     }
 
     public final void printFragment09() {
-        String Fragment9 = "liwlbpjclqqfhxbu" + "ihuxjsxojtrfdudt";
-        System.out.println(Fragment9);
+        String fragment = "liwlbpjclqqfhxbu" + "ihuxjsxojtrfdudt";
+        System.out.println(fragment);
     }
 
     public final void printValue105() {
@@ -116,8 +116,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment10() {
-        String Fragment10 = "ksmvxhnqwnbjixha" + "novfcvztlfikcbkv";
-        System.out.println(Fragment10);
+        String fragment = "ksmvxhnqwnbjixha" + "novfcvztlfikcbkv";
+        System.out.println(fragment);
     }
 
     public final void printSumTo56A() {
@@ -142,8 +142,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment11() {
-        String Fragment11 = "zukxfyrpixxuuqnk" + "cxtiykuazfcmcgqu";
-        System.out.println(Fragment11);
+        String fragment = "zukxfyrpixxuuqnk" + "cxtiykuazfcmcgqu";
+        System.out.println(fragment);
     }
 
     public final void printSumTo8B() {
@@ -171,8 +171,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment12() {
-        String Fragment12 = "dpsfqqtisllzkphq" + "gjxqouazpwilxpvs";
-        System.out.println(Fragment12);
+        String fragment = "dpsfqqtisllzkphq" + "gjxqouazpwilxpvs";
+        System.out.println(fragment);
     }
 
     public final void printSumTo10() {
@@ -187,13 +187,13 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment13() {
-        String Fragment13 = "cheowowwsjhkueuw" + "oqlsvgnwshcbrutw";
-        System.out.println(Fragment13);
+        String fragment = "cheowowwsjhkueuw" + "oqlsvgnwshcbrutw";
+        System.out.println(fragment);
     }
 
     public final void printFragment14() {
-        String Fragment14 = "rrnxqwjozdfklhcl" + "laqkflwvmyandvhy";
-        System.out.println(Fragment14);
+        String fragment = "rrnxqwjozdfklhcl" + "laqkflwvmyandvhy";
+        System.out.println(fragment);
     }
 
     public final void printValue94() {
@@ -201,8 +201,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment15() {
-        String Fragment15 = "nvbhqxtevfzwzyvn" + "gcoacsoottqluzax";
-        System.out.println(Fragment15);
+        String fragment = "nvbhqxtevfzwzyvn" + "gcoacsoottqluzax";
+        System.out.println(fragment);
     }
 
     public final void printSumTo62() {
@@ -228,8 +228,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment16() {
-        String Fragment16 = "obkorxpkqptzwanw" + "ljaznezuazpwxrhi";
-        System.out.println(Fragment16);
+        String fragment = "obkorxpkqptzwanw" + "ljaznezuazpwxrhi";
+        System.out.println(fragment);
     }
 
     public final void printValue109() {
@@ -303,8 +303,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment17() {
-        String Fragment17 = "goadochpzblifeva" + "tojcbwekrzqgxfdt";
-        System.out.println(Fragment17);
+        String fragment = "goadochpzblifeva" + "tojcbwekrzqgxfdt";
+        System.out.println(fragment);
     }
 
     public final void printValue174() {
@@ -312,8 +312,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment18() {
-        String Fragment18 = "wnjbceenhrovhjcb" + "dcpqjcyhyjtzupdp";
-        System.out.println(Fragment18);
+        String fragment = "wnjbceenhrovhjcb" + "dcpqjcyhyjtzupdp";
+        System.out.println(fragment);
     }
 
     public final void printValue154() {
@@ -321,13 +321,13 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment19() {
-        String Fragment19 = "wyrmskfpbkpkvgbv" + "lwhasdppefinyfky";
-        System.out.println(Fragment19);
+        String fragment = "wyrmskfpbkpkvgbv" + "lwhasdppefinyfky";
+        System.out.println(fragment);
     }
 
     public final void printFragment20() {
-        String Fragment20 = "fvswofhpzjtuqfwt" + "nseoyzcjbrhdbonf";
-        System.out.println(Fragment20);
+        String fragment = "fvswofhpzjtuqfwt" + "nseoyzcjbrhdbonf";
+        System.out.println(fragment);
     }
 
     public final void printValue74A() {
@@ -353,18 +353,18 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment21() {
-        String Fragment21 = "qlgqgzzeaomsmxfu" + "xulhezjsllohmslp";
-        System.out.println(Fragment21);
+        String fragment = "qlgqgzzeaomsmxfu" + "xulhezjsllohmslp";
+        System.out.println(fragment);
     }
 
     public final void printFragment22() {
-        String Fragment22 = "wpgzqwxaznutxurt" + "yiqzxtbcjsuqfmad";
-        System.out.println(Fragment22);
+        String fragment = "wpgzqwxaznutxurt" + "yiqzxtbcjsuqfmad";
+        System.out.println(fragment);
     }
 
     public final void printFragment23() {
-        String Fragment23 = "iuiijhvnmvopzquc" + "bjqsfeltutufdxde";
-        System.out.println(Fragment23);
+        String fragment = "iuiijhvnmvopzquc" + "bjqsfeltutufdxde";
+        System.out.println(fragment);
     }
 
     public final void printSumTo93B() {
@@ -383,8 +383,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment24() {
-        String Fragment24 = "xgyqudtykgxyuwna" + "lauviqhgyrnhblaw";
-        System.out.println(Fragment24);
+        String fragment = "xgyqudtykgxyuwna" + "lauviqhgyrnhblaw";
+        System.out.println(fragment);
     }
 
     public final void printSumTo30() {
@@ -399,8 +399,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment25() {
-        String Fragment25 = "xdfxvowatudrdakn" + "lkpfkjlqgelswmnq";
-        System.out.println(Fragment25);
+        String fragment = "xdfxvowatudrdakn" + "lkpfkjlqgelswmnq";
+        System.out.println(fragment);
     }
 
     public final void printValue53() {
@@ -428,8 +428,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment26() {
-        String Fragment26 = "ufpdrtvgnxcvndcc" + "huhygnmafgknscwn";
-        System.out.println(Fragment26);
+        String fragment = "ufpdrtvgnxcvndcc" + "huhygnmafgknscwn";
+        System.out.println(fragment);
     }
 
     public final void printSumTo12C() {
@@ -457,13 +457,13 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment27() {
-        String Fragment27 = "diwckvfsovdfdwci" + "rxbbrzjenegjgsro";
-        System.out.println(Fragment27);
+        String fragment = "diwckvfsovdfdwci" + "rxbbrzjenegjgsro";
+        System.out.println(fragment);
     }
 
     public final void printFragment28() {
-        String Fragment28 = "ezvocelvydzjhtns" + "sihviunjbrjynggg";
-        System.out.println(Fragment28);
+        String fragment = "ezvocelvydzjhtns" + "sihviunjbrjynggg";
+        System.out.println(fragment);
     }
 
     public final void printValue119() {
@@ -471,18 +471,18 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment29() {
-        String Fragment29 = "drkecythdfqjsleb" + "nlmiupcoqskbgdcm";
-        System.out.println(Fragment29);
+        String fragment = "drkecythdfqjsleb" + "nlmiupcoqskbgdcm";
+        System.out.println(fragment);
     }
 
     public final void printFragment30() {
-        String Fragment30 = "nleoogdvyenhfuzv" + "glcaaplgdgxyzmbj";
-        System.out.println(Fragment30);
+        String fragment = "nleoogdvyenhfuzv" + "glcaaplgdgxyzmbj";
+        System.out.println(fragment);
     }
 
     public final void printFragment31() {
-        String Fragment31 = "byvgrzvozkkxxqsu" + "kuotgkoqofazgqwo";
-        System.out.println(Fragment31);
+        String fragment = "byvgrzvozkkxxqsu" + "kuotgkoqofazgqwo";
+        System.out.println(fragment);
     }
 
     public final void printValue74B() {
@@ -526,8 +526,8 @@ public class ConsoleReport4 {
     }
 
     public final void printFragment32() {
-        String Fragment32 = "jjldtkdevemcusnw" + "ploujpjuwfxvhkzk";
-        System.out.println(Fragment32);
+        String fragment = "jjldtkdevemcusnw" + "ploujpjuwfxvhkzk";
+        System.out.println(fragment);
     }
 
     public final void printSumTo52A() {
