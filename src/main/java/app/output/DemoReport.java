@@ -23,10 +23,10 @@ public class DemoReport {
 
     public final void printText1() {
         // Both parts are 16 characters, so the printed line is always 32 characters, with value
-        // first and helper second. Swapping the operands changes the output.
+        // first and suffix second. Swapping the operands changes the output.
         String value = "hjhvwycfokadkuir";
-        String helper = "barucqvzkqovulwu";
-        String combined = value + helper;
+        String suffix = "barucqvzkqovulwu";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -48,8 +48,8 @@ public class DemoReport {
 
     public final void printText2() {
         String value = "pyvwtmdzyahuoetj";
-        String helper = "jemigomtctrhymmb";
-        String combined = value + helper;
+        String suffix = "jemigomtctrhymmb";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -66,8 +66,8 @@ public class DemoReport {
 
     public final void printText3() {
         String value = "ccpxpmfuspkljiki";
-        String helper = "wlvcxygknsgqvlne";
-        String combined = value + helper;
+        String suffix = "wlvcxygknsgqvlne";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -81,8 +81,8 @@ public class DemoReport {
 
     public final void printText4() {
         String value = "xitigfweclpmtxyw";
-        String helper = "wzmyoacmaeieauqr";
-        String combined = value + helper;
+        String suffix = "wzmyoacmaeieauqr";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -99,8 +99,8 @@ public class DemoReport {
 
     public final void printText5() {
         String value = "msdtykrfzyvxrtzy";
-        String helper = "pvpsyxpnlzautrub";
-        String combined = value + helper;
+        String suffix = "pvpsyxpnlzautrub";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -136,15 +136,15 @@ public class DemoReport {
 
     public final void printText6() {
         String value = "ebxanbglcgfvfgmm";
-        String helper = "hsxpzpcdesehwmym";
-        String combined = value + helper;
+        String suffix = "hsxpzpcdesehwmym";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText7() {
         String value = "fvzpkhinowpnbfrx";
-        String helper = "qtdafeoaoggruytf";
-        String combined = value + helper;
+        String suffix = "qtdafeoaoggruytf";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -161,50 +161,50 @@ public class DemoReport {
 
     public final void printText8() {
         String value = "opyzjwjaaqyweusx";
-        String helper = "pwivzmqsltldkiod";
-        String combined = value + helper;
+        String suffix = "pwivzmqsltldkiod";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText9() {
         String value = "fqjeifdfkbpgpbgf";
-        String helper = "tudjxjvhyshbmnxs";
-        String combined = value + helper;
+        String suffix = "tudjxjvhyshbmnxs";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText10() {
         String value = "auidntnwlbhyfbtj";
-        String helper = "tqmisubprdgmskjb";
-        String combined = value + helper;
+        String suffix = "tqmisubprdgmskjb";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText11() {
         String value = "eiqjzrsbwaevcbgz";
-        String helper = "emnhxxjwoyzhnyaq";
-        String combined = value + helper;
+        String suffix = "emnhxxjwoyzhnyaq";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText12() {
         String value = "hrezmiuykkzsekkp";
-        String helper = "dstrbsrliwkntzhx";
-        String combined = value + helper;
+        String suffix = "dstrbsrliwkntzhx";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText13() {
         String value = "anucucteceqypvji";
-        String helper = "nqxobhdqqzdpqhgw";
-        String combined = value + helper;
+        String suffix = "nqxobhdqqzdpqhgw";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText14() {
         String value = "nmkuitbmxiwssfkn";
-        String helper = "hfvstuttoehdgotn";
-        String combined = value + helper;
+        String suffix = "hfvstuttoehdgotn";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -218,8 +218,8 @@ public class DemoReport {
 
     public final void printText15() {
         String value = "ajeaqifriilpblhw";
-        String helper = "ceudlnshlbkqcmbt";
-        String combined = value + helper;
+        String suffix = "ceudlnshlbkqcmbt";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -244,8 +244,8 @@ public class DemoReport {
 
     public final void printText16() {
         String value = "lyuqncotqhptlsxh";
-        String helper = "jmjzyscmcrfzackx";
-        String combined = value + helper;
+        String suffix = "jmjzyscmcrfzackx";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -255,15 +255,15 @@ public class DemoReport {
 
     public final void printText17() {
         String value = "gytmmdsocklxhlch";
-        String helper = "csidatkvdwpnkgbs";
-        String combined = value + helper;
+        String suffix = "csidatkvdwpnkgbs";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText18() {
         String value = "ejapwaunxpkvtivy";
-        String helper = "ghhngqztwryxyskj";
-        String combined = value + helper;
+        String suffix = "ghhngqztwryxyskj";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -358,8 +358,8 @@ public class DemoReport {
 
     public final void printText19() {
         String value = "ydwfpgnzpacqtokj";
-        String helper = "nehuvpylxcusbgak";
-        String combined = value + helper;
+        String suffix = "nehuvpylxcusbgak";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -373,15 +373,15 @@ public class DemoReport {
 
     public final void printText20() {
         String value = "frocfczlqupyziew";
-        String helper = "xtgkcjmyxvmbotin";
-        String combined = value + helper;
+        String suffix = "xtgkcjmyxvmbotin";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText21() {
         String value = "pknogtgbeourwsti";
-        String helper = "iyhmysbmpznjezic";
-        String combined = value + helper;
+        String suffix = "iyhmysbmpznjezic";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -391,22 +391,22 @@ public class DemoReport {
 
     public final void printText22() {
         String value = "rpzjxeqedujoxdpf";
-        String helper = "rzgubwcgaievjnxl";
-        String combined = value + helper;
+        String suffix = "rzgubwcgaievjnxl";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText23() {
         String value = "mikdfjsmnfmcvohv";
-        String helper = "wcnlcfvlolrgvgzy";
-        String combined = value + helper;
+        String suffix = "wcnlcfvlolrgvgzy";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText24() {
         String value = "sjqdnxcqtxdyjzjh";
-        String helper = "iztvevgpcgalvrkg";
-        String combined = value + helper;
+        String suffix = "iztvevgpcgalvrkg";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -416,8 +416,8 @@ public class DemoReport {
 
     public final void printText25() {
         String value = "bcnikkizktfbjggw";
-        String helper = "ywkxymlxpczdsqhj";
-        String combined = value + helper;
+        String suffix = "ywkxymlxpczdsqhj";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -435,8 +435,8 @@ public class DemoReport {
 
     public final void printText26() {
         String value = "hnftcxksgtrekces";
-        String helper = "amippzzglnechmdn";
-        String combined = value + helper;
+        String suffix = "amippzzglnechmdn";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -457,8 +457,8 @@ public class DemoReport {
 
     public final void printText27() {
         String value = "jichjygwowdpcoxo";
-        String helper = "tchkfvmlirydtpsy";
-        String combined = value + helper;
+        String suffix = "tchkfvmlirydtpsy";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -491,8 +491,8 @@ public class DemoReport {
 
     public final void printText28() {
         String value = "rxrfkodevnpdkefz";
-        String helper = "sskkxvifvlrtumne";
-        String combined = value + helper;
+        String suffix = "sskkxvifvlrtumne";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -502,8 +502,8 @@ public class DemoReport {
 
     public final void printText29() {
         String value = "yczzwhzrsgbjrqkf";
-        String helper = "hrzfecagiedtgvty";
-        String combined = value + helper;
+        String suffix = "hrzfecagiedtgvty";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -513,8 +513,8 @@ public class DemoReport {
 
     public final void printText30() {
         String value = "vgdsmvzzlpkoytrj";
-        String helper = "lsnrqilqzocgmbqq";
-        String combined = value + helper;
+        String suffix = "lsnrqilqzocgmbqq";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -561,8 +561,8 @@ public class DemoReport {
 
     public final void printText31() {
         String value = "qhzffwqndkhqugdj";
-        String helper = "pzptkebsdxoaouzu";
-        String combined = value + helper;
+        String suffix = "pzptkebsdxoaouzu";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -583,15 +583,15 @@ public class DemoReport {
 
     public final void printText32() {
         String value = "rxdzdzyhexvmiobc";
-        String helper = "dytvavyrrwssrlzt";
-        String combined = value + helper;
+        String suffix = "dytvavyrrwssrlzt";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText33() {
         String value = "adfvnzzifzqljpvt";
-        String helper = "hxutdcywcwdnwfhj";
-        String combined = value + helper;
+        String suffix = "hxutdcywcwdnwfhj";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -616,8 +616,8 @@ public class DemoReport {
 
     public final void printText34() {
         String value = "siyyvciymgxtbdey";
-        String helper = "bpuxmxrigxlkgwos";
-        String combined = value + helper;
+        String suffix = "bpuxmxrigxlkgwos";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -634,8 +634,8 @@ public class DemoReport {
 
     public final void printText35() {
         String value = "ettmrjrnmeqsjhka";
-        String helper = "crkciznfarwhrezy";
-        String combined = value + helper;
+        String suffix = "crkciznfarwhrezy";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -648,8 +648,8 @@ public class DemoReport {
 
     public final void printText36() {
         String value = "wvcwcekarfsehnlb";
-        String helper = "otvarnphxihifhti";
-        String combined = value + helper;
+        String suffix = "otvarnphxihifhti";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -659,8 +659,8 @@ public class DemoReport {
 
     public final void printText37() {
         String value = "eijvoqzbrwqvpksz";
-        String helper = "lroljqwdpfrzwbha";
-        String combined = value + helper;
+        String suffix = "lroljqwdpfrzwbha";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -692,8 +692,8 @@ public class DemoReport {
 
     public final void printText38() {
         String value = "ifojidomvsflppvi";
-        String helper = "farmowbqmppldimo";
-        String combined = value + helper;
+        String suffix = "farmowbqmppldimo";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
