@@ -17,15 +17,15 @@ public class SmallReport {
     public final void printText39() {
         // The two 16-character parts are joined value first, giving a 32-character line.
         String value = "tvmxeaoiisaphmut";
-        String helper = "rtvhrvsepsuvdlvs";
-        String combined = value + helper;
+        String suffix = "rtvhrvsepsuvdlvs";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
     public final void printText40() {
         String value = "hrpuhkfoqvjgcznz";
-        String helper = "sljmhrarcjhiqhsb";
-        String combined = value + helper;
+        String suffix = "sljmhrarcjhiqhsb";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -35,8 +35,8 @@ public class SmallReport {
 
     public final void printText41() {
         String value = "qnohrbumspdctwnz";
-        String helper = "iitniztqxkrglkhv";
-        String combined = value + helper;
+        String suffix = "iitniztqxkrglkhv";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
@@ -57,8 +57,8 @@ public class SmallReport {
 
     public final void printText42() {
         String value = "pwowlheawrgibcdy";
-        String helper = "fjkkvpyvttkiffqu";
-        String combined = value + helper;
+        String suffix = "fjkkvpyvttkiffqu";
+        String combined = value + suffix;
         System.out.println(combined);
     }
 
