@@ -35,9 +35,7 @@ public class DiagnosticPrinter35 {
      * Joins two 16-character literals into one 32-character line with no separator between them.
      */
     public final void printJoinedText1() {
-        // String.valueOf on a String that is not null returns that same String, so this line
-        // behaves like plain concatenation of the two literals.
-        String text = String.valueOf("ehvjtximjabkxshv")+String.valueOf("ghpcyqmivjeftcqg");
+        String text = "ehvjtximjabkxshv"+"ghpcyqmivjeftcqg";
         System.out.println(text);
     }
 
@@ -61,7 +59,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText2() {
-        String text = String.valueOf("lgqepgfdslomfaiw")+String.valueOf("lnvcrghyrproprax");
+        String text = "lgqepgfdslomfaiw"+"lnvcrghyrproprax";
         System.out.println(text);
     }
 
@@ -113,7 +111,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText3() {
-        String text = String.valueOf("rcuzdgxygwleqvaw")+String.valueOf("nfxlpyhjmcksvsbk");
+        String text = "rcuzdgxygwleqvaw"+"nfxlpyhjmcksvsbk";
         System.out.println(text);
     }
 
@@ -143,7 +141,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText4() {
-        String text = String.valueOf("ymxshofiyaoyygjr")+String.valueOf("vrmehhvdwizhhxmk");
+        String text = "ymxshofiyaoyygjr"+"vrmehhvdwizhhxmk";
         System.out.println(text);
     }
 
@@ -153,7 +151,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText5() {
-        String text = String.valueOf("apzuwlmzpatsbkld")+String.valueOf("jgceuqajrkcqlbki");
+        String text = "apzuwlmzpatsbkld"+"jgceuqajrkcqlbki";
         System.out.println(text);
     }
 
@@ -180,7 +178,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText6() {
-        String text = String.valueOf("rzndbuhoovjdshiq")+String.valueOf("cnraukavqbocimzq");
+        String text = "rzndbuhoovjdshiq"+"cnraukavqbocimzq";
         System.out.println(text);
     }
 
@@ -272,7 +270,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText7() {
-        String text = String.valueOf("dcildlejjhrmexbd")+String.valueOf("qltlnrtlcdjhjfoc");
+        String text = "dcildlejjhrmexbd"+"qltlnrtlcdjhjfoc";
         System.out.println(text);
     }
 
@@ -288,7 +286,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText8() {
-        String text = String.valueOf("qhhliylfvqwxoynw")+String.valueOf("fhaxfxrokehmfgnh");
+        String text = "qhhliylfvqwxoynw"+"fhaxfxrokehmfgnh";
         System.out.println(text);
     }
 
@@ -315,12 +313,12 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText9() {
-        String text = String.valueOf("udsgubqqfbcgkfyt")+String.valueOf("hsbhdsrfuutskgca");
+        String text = "udsgubqqfbcgkfyt"+"hsbhdsrfuutskgca";
         System.out.println(text);
     }
 
     public final void printJoinedText10() {
-        String text = String.valueOf("yfnckafhnsogamiv")+String.valueOf("uhbqcrladtpngqgh");
+        String text = "yfnckafhnsogamiv"+"uhbqcrladtpngqgh";
         System.out.println(text);
     }
 
@@ -417,7 +415,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText11() {
-        String text = String.valueOf("ocgyyspkwxsnjbjd")+String.valueOf("jcdlrzazreetezjt");
+        String text = "ocgyyspkwxsnjbjd"+"jcdlrzazreetezjt";
         System.out.println(text);
     }
 
@@ -432,7 +430,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText12() {
-        String text = String.valueOf("hungrwujzzvefrxc")+String.valueOf("npuhmjvuxakqddvt");
+        String text = "hungrwujzzvefrxc"+"npuhmjvuxakqddvt";
         System.out.println(text);
     }
 
@@ -461,12 +459,12 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText13() {
-        String text = String.valueOf("npvbwzsbntaemufd")+String.valueOf("znholhefnkzenudo");
+        String text = "npvbwzsbntaemufd"+"znholhefnkzenudo";
         System.out.println(text);
     }
 
     public final void printJoinedText14() {
-        String text = String.valueOf("fxohbvcagbatolvx")+String.valueOf("duopvlyzltkkhcuj");
+        String text = "fxohbvcagbatolvx"+"duopvlyzltkkhcuj";
         System.out.println(text);
     }
 
@@ -493,7 +491,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText15() {
-        String text = String.valueOf("rnrywfdinmbckbih")+String.valueOf("gxqcardafkdqtjrh");
+        String text = "rnrywfdinmbckbih"+"gxqcardafkdqtjrh";
         System.out.println(text);
     }
 
@@ -506,12 +504,12 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText16() {
-        String text = String.valueOf("gnlqjemfoxtrljxu")+String.valueOf("jppwyshvkjcplxtu");
+        String text = "gnlqjemfoxtrljxu"+"jppwyshvkjcplxtu";
         System.out.println(text);
     }
 
     public final void printJoinedText17() {
-        String text = String.valueOf("eypoiecgfmypsqig")+String.valueOf("wplqjlvmnyonjslh");
+        String text = "eypoiecgfmypsqig"+"wplqjlvmnyonjslh";
         System.out.println(text);
     }
 
@@ -521,7 +519,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText18() {
-        String text = String.valueOf("wuskaoclfauktdaq")+String.valueOf("ezbztkmjcdchiqeo");
+        String text = "wuskaoclfauktdaq"+"ezbztkmjcdchiqeo";
         System.out.println(text);
     }
 
@@ -550,7 +548,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText19() {
-        String text = String.valueOf("yznekglgcngwbafl")+String.valueOf("ugqutucxkxfumdrg");
+        String text = "yznekglgcngwbafl"+"ugqutucxkxfumdrg";
         System.out.println(text);
     }
 
@@ -592,7 +590,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText20() {
-        String text = String.valueOf("qigqwysfvaqcymvv")+String.valueOf("uiiygqwzgkyknjez");
+        String text = "qigqwysfvaqcymvv"+"uiiygqwzgkyknjez";
         System.out.println(text);
     }
 
@@ -613,7 +611,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText21() {
-        String text = String.valueOf("zjeqxdssoaknqllh")+String.valueOf("ayrploulhiyltjkg");
+        String text = "zjeqxdssoaknqllh"+"ayrploulhiyltjkg";
         System.out.println(text);
     }
 
@@ -634,7 +632,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText22() {
-        String text = String.valueOf("fpefztpmvyauejik")+String.valueOf("wlrjqummttghefwd");
+        String text = "fpefztpmvyauejik"+"wlrjqummttghefwd";
         System.out.println(text);
     }
 
@@ -661,7 +659,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText23() {
-        String text = String.valueOf("crrcvvyftvqsgyhv")+String.valueOf("gtygkpvbgkomudvf");
+        String text = "crrcvvyftvqsgyhv"+"gtygkpvbgkomudvf";
         System.out.println(text);
     }
 
@@ -712,7 +710,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText24() {
-        String text = String.valueOf("idkubqmdnhcppnpa")+String.valueOf("qntbvwsumdbzadbg");
+        String text = "idkubqmdnhcppnpa"+"qntbvwsumdbzadbg";
         System.out.println(text);
     }
 
@@ -722,7 +720,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText25() {
-        String text = String.valueOf("vfhvgekbnjgwerum")+String.valueOf("mcqchbttahoypuxr");
+        String text = "vfhvgekbnjgwerum"+"mcqchbttahoypuxr";
         System.out.println(text);
     }
 
@@ -732,7 +730,7 @@ public class DiagnosticPrinter35 {
     }
 
     public final void printJoinedText26() {
-        String text = String.valueOf("eowjuxljinphptul")+String.valueOf("libpxihupqkntxsc");
+        String text = "eowjuxljinphptul"+"libpxihupqkntxsc";
         System.out.println(text);
     }
 
