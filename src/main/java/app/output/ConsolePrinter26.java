@@ -11,8 +11,8 @@ public class ConsolePrinter26 {
 
       // The bound is exclusive, so this adds 0 through 29. That is 30 * 29 / 2 = 435, which fits
       // easily in an int.
-      for(int sum = 0; sum < 30; ++sum) {
-         total += sum;
+      for(int i = 0; i < 30; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -27,8 +27,8 @@ public class ConsolePrinter26 {
 
       // Adds 0 through 83 and prints 84 * 83 / 2 = 3486. printSecondSumBelow84 and
       // printThirdSumBelow84 print the same number.
-      for(int sum = 0; sum < 84; ++sum) {
-         total += sum;
+      for(int i = 0; i < 84; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -42,8 +42,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 64 and prints 65 * 64 / 2 = 2080, the same as printSecondSumBelow65.
-      for(int sum = 0; sum < 65; ++sum) {
-         total += sum;
+      for(int i = 0; i < 65; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -53,8 +53,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 59 and prints 60 * 59 / 2 = 1770.
-      for(int sum = 0; sum < 60; ++sum) {
-         total += sum;
+      for(int i = 0; i < 60; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -64,8 +64,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 23 and prints 24 * 23 / 2 = 276.
-      for(int sum = 0; sum < 24; ++sum) {
-         total += sum;
+      for(int i = 0; i < 24; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -75,8 +75,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Repeats the loop in printFirstSumBelow84 and prints 3486.
-      for(int sum = 0; sum < 84; ++sum) {
-         total += sum;
+      for(int i = 0; i < 84; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -87,8 +87,8 @@ public class ConsolePrinter26 {
 
       // Adds 0 through 32 and prints 33 * 32 / 2 = 528. printSecondSumBelow33 and
       // printThirdSumBelow33 print the same number.
-      for(int sum = 0; sum < 33; ++sum) {
-         total += sum;
+      for(int i = 0; i < 33; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -102,8 +102,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 34 and prints 35 * 34 / 2 = 595.
-      for(int sum = 0; sum < 35; ++sum) {
-         total += sum;
+      for(int i = 0; i < 35; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -120,8 +120,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 81 and prints 82 * 81 / 2 = 3321.
-      for(int sum = 0; sum < 82; ++sum) {
-         total += sum;
+      for(int i = 0; i < 82; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -147,8 +147,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 9 and prints 10 * 9 / 2 = 45.
-      for(int sum = 0; sum < 10; ++sum) {
-         total += sum;
+      for(int i = 0; i < 10; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -158,8 +158,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 14 and prints 15 * 14 / 2 = 105.
-      for(int sum = 0; sum < 15; ++sum) {
-         total += sum;
+      for(int i = 0; i < 15; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -174,8 +174,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 75 and prints 76 * 75 / 2 = 2850.
-      for(int sum = 0; sum < 76; ++sum) {
-         total += sum;
+      for(int i = 0; i < 76; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -193,8 +193,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 80 and prints 81 * 80 / 2 = 3240.
-      for(int sum = 0; sum < 81; ++sum) {
-         total += sum;
+      for(int i = 0; i < 81; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -235,8 +235,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 8 and prints 9 * 8 / 2 = 36, which is the same output as printValue36.
-      for(int sum = 0; sum < 9; ++sum) {
-         total += sum;
+      for(int i = 0; i < 9; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -256,8 +256,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 28 and prints 29 * 28 / 2 = 406.
-      for(int sum = 0; sum < 29; ++sum) {
-         total += sum;
+      for(int i = 0; i < 29; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -293,8 +293,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 6 and prints 7 * 6 / 2 = 21.
-      for(int sum = 0; sum < 7; ++sum) {
-         total += sum;
+      for(int i = 0; i < 7; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -317,8 +317,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 88 and prints 89 * 88 / 2 = 3916, the same as printSecondSumBelow89.
-      for(int sum = 0; sum < 89; ++sum) {
-         total += sum;
+      for(int i = 0; i < 89; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -345,8 +345,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 33 and prints 34 * 33 / 2 = 561.
-      for(int sum = 0; sum < 34; ++sum) {
-         total += sum;
+      for(int i = 0; i < 34; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -356,8 +356,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Repeats printFirstSumBelow33 and prints 528.
-      for(int sum = 0; sum < 33; ++sum) {
-         total += sum;
+      for(int i = 0; i < 33; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -388,8 +388,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 48 and prints 49 * 48 / 2 = 1176.
-      for(int sum = 0; sum < 49; ++sum) {
-         total += sum;
+      for(int i = 0; i < 49; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -404,8 +404,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Repeats printFirstSumBelow65 and prints 2080.
-      for(int sum = 0; sum < 65; ++sum) {
-         total += sum;
+      for(int i = 0; i < 65; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -415,8 +415,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 79 and prints 80 * 79 / 2 = 3160, the same as printSecondSumBelow80.
-      for(int sum = 0; sum < 80; ++sum) {
-         total += sum;
+      for(int i = 0; i < 80; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -441,8 +441,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // A third copy of the bound-84 loop; it prints 3486.
-      for(int sum = 0; sum < 84; ++sum) {
-         total += sum;
+      for(int i = 0; i < 84; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -462,8 +462,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Repeats printFirstSumBelow80 and prints 3160.
-      for(int sum = 0; sum < 80; ++sum) {
-         total += sum;
+      for(int i = 0; i < 80; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -492,8 +492,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 46 and prints 47 * 46 / 2 = 1081.
-      for(int sum = 0; sum < 47; ++sum) {
-         total += sum;
+      for(int i = 0; i < 47; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -507,8 +507,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // A third copy of the bound-33 loop; it prints 528.
-      for(int sum = 0; sum < 33; ++sum) {
-         total += sum;
+      for(int i = 0; i < 33; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -530,8 +530,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 56 and prints 57 * 56 / 2 = 1596.
-      for(int sum = 0; sum < 57; ++sum) {
-         total += sum;
+      for(int i = 0; i < 57; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -558,8 +558,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 61 and prints 62 * 61 / 2 = 1891.
-      for(int sum = 0; sum < 62; ++sum) {
-         total += sum;
+      for(int i = 0; i < 62; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -578,8 +578,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Repeats printFirstSumBelow89 and prints 3916.
-      for(int sum = 0; sum < 89; ++sum) {
-         total += sum;
+      for(int i = 0; i < 89; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -606,8 +606,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 47 and prints 48 * 47 / 2 = 1128.
-      for(int sum = 0; sum < 48; ++sum) {
-         total += sum;
+      for(int i = 0; i < 48; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -629,8 +629,8 @@ public class ConsolePrinter26 {
       int total = 0;
 
       // Adds 0 through 12 and prints 13 * 12 / 2 = 78.
-      for(int sum = 0; sum < 13; ++sum) {
-         total += sum;
+      for(int i = 0; i < 13; ++i) {
+         total += i;
       }
 
       System.out.println(total);
@@ -654,8 +654,8 @@ public class ConsolePrinter26 {
 
       // Adds 0 through 35 and prints 36 * 35 / 2 = 630. With an int total, the bound could reach
       // 65536 before the sum overflows.
-      for(int sum = 0; sum < 36; ++sum) {
-         total += sum;
+      for(int i = 0; i < 36; ++i) {
+         total += i;
       }
 
       System.out.println(total);
