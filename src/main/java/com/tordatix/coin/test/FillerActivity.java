@@ -39,8 +39,8 @@ public class FillerActivity extends Activity {
         System.out.println(number);
         }
     public void printNumber84(){
-        int online = 84;
-        System.out.println(online);
+        int number = 84;
+        System.out.println(number);
         }
     public void printSumBelow3(){
 	// The printSumBelow methods add 0 through n-1, which gives n*(n-1)/2. Here n = 3, so 0+1+2 =
@@ -54,9 +54,9 @@ public class FillerActivity extends Activity {
         System.out.println(sum);
         }
     public void printPhrase4(){
-	String play = "euvbynuyvigjepdt";
-            play+="qxyqwzzjzocnpjwm";
-            System.out.println(play);
+	String text = "euvbynuyvigjepdt";
+            text+="qxyqwzzjzocnpjwm";
+            System.out.println(text);
         }
     public void printPhrase5(){
 	String text = "kzlcgdqzncloizwc";
@@ -3887,11 +3887,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 70: 71 * 70 / 2 = 2485.
 	 */
 	public void printSumTo71() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 71; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	/**
@@ -3913,11 +3913,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 83: 84 * 83 / 2 = 3486, the same as printSumTo84Alt.
 	 */
 	public void printSumTo84() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 84; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel4() {
@@ -3960,11 +3960,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 18: 19 * 18 / 2 = 171.
 	 */
 	public void printSumTo19() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 19; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printConstant107() {
@@ -4007,11 +4007,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 40: 41 * 40 / 2 = 820, the same as printSumTo41Alt.
 	 */
 	public void printSumTo41() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 41; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printConstant158() {
@@ -4030,11 +4030,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 42: 43 * 42 / 2 = 903.
 	 */
 	public void printSumTo43() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 43; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel14() {
@@ -4074,11 +4074,11 @@ public class FillerActivity extends Activity {
 	 * range.
 	 */
 	public void printSumTo92() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 92; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printSumTo44Alt() {
@@ -4093,11 +4093,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 4: 0 + 1 + 2 + 3 + 4 = 10.
 	 */
 	public void printSumTo5() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 5; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel19() {
@@ -4112,11 +4112,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 19: 20 * 19 / 2 = 190.
 	 */
 	public void printSumTo20() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 20; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel21() {
@@ -4127,11 +4127,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 51: 52 * 51 / 2 = 1326.
 	 */
 	public void printSumTo52() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 52; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel22() {
@@ -4146,33 +4146,33 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 6: 7 * 6 / 2 = 21, the same as printSumTo7Alt.
 	 */
 	public void printSumTo7() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 7; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	/**
 	 * Adds 0 through 15: 16 * 15 / 2 = 120.
 	 */
 	public void printSumTo16() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 16; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	/**
 	 * Adds 0 through 30: 31 * 30 / 2 = 465.
 	 */
 	public void printSumTo31() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 31; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel23() {
@@ -4188,11 +4188,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printSumTo23First() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 23; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printConstant36() {
@@ -4200,11 +4200,11 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printSumTo23Second() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 23; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printConstantAlt53() {
@@ -4255,11 +4255,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 27: 28 * 27 / 2 = 378.
 	 */
 	public void printSumTo28() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 28; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel31() {
@@ -4293,22 +4293,22 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 17: 18 * 17 / 2 = 153.
 	 */
 	public void printSumTo18() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 18; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	/**
 	 * Adds 0 through 24: 25 * 24 / 2 = 300.
 	 */
 	public void printSumTo25() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 25; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	public void printLabel34() {
@@ -4358,11 +4358,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 36: 37 * 36 / 2 = 666.
 	 */
 	public void printSumTo37() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 37; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
 
 	/**
@@ -4376,11 +4376,11 @@ public class FillerActivity extends Activity {
 	 * Adds 0 through 62: 63 * 62 / 2 = 1953.
 	 */
 	public void printSumTo63() {
-		int sumt = 0;
+		int total = 0;
 		for (int i = 0; i < 63; i++) {
-			sumt += i;
+			total += i;
 		}
-		System.out.println(sumt);
+		System.out.println(total);
 	}
     public void printConstant77() { System.out.println(77); }
     public void printConstant172() { System.out.println(172); }
