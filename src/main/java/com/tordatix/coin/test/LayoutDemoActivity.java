@@ -24,14 +24,14 @@ public class LayoutDemoActivity extends Activity {
 	public void printPhrase01()
 	{
 	    // Both operands are literals, so the joined 32-character string is a compile-time
-	    // constant. The cast to String changes nothing.
-	    String queerend = (String) "qtyecsrtkztvrirj" + "yjhgjhgajqntvbgm";
+	    // constant.
+	    String queerend = "qtyecsrtkztvrirj" + "yjhgjhgajqntvbgm";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase02()
 	{
-	    String queerend = (String) "tbnykrscgubrsmzj" + "zqdjueagclhloocd";
+	    String queerend = "tbnykrscgubrsmzj" + "zqdjueagclhloocd";
 	    System.out.println(queerend);
 	}
 
@@ -61,25 +61,25 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase03()
 	{
-	    String queerend = (String) "buddtgpndfmehqob" + "behrwubfsxpbmrcy";
+	    String queerend = "buddtgpndfmehqob" + "behrwubfsxpbmrcy";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase04()
 	{
-	    String queerend = (String) "mtdwubatsxgidkjs" + "bagegmtxocfosfda";
+	    String queerend = "mtdwubatsxgidkjs" + "bagegmtxocfosfda";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase05()
 	{
-	    String queerend = (String) "nagvhxschbxwrcbl" + "wmujvqamvjaepqbu";
+	    String queerend = "nagvhxschbxwrcbl" + "wmujvqamvjaepqbu";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase06()
 	{
-	    String queerend = (String) "qwtyxhucwmppjwuj" + "wcdmzgmqzdnpyumk";
+	    String queerend = "qwtyxhucwmppjwuj" + "wcdmzgmqzdnpyumk";
 	    System.out.println(queerend);
 	}
 
@@ -100,19 +100,19 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase07()
 	{
-	    String queerend = (String) "cgebqslayjmzhjed" + "cghgvghlftbscpiu";
+	    String queerend = "cgebqslayjmzhjed" + "cghgvghlftbscpiu";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase08()
 	{
-	    String queerend = (String) "xyidfpglrtfwpxqa" + "hcigwzwxpubdgaim";
+	    String queerend = "xyidfpglrtfwpxqa" + "hcigwzwxpubdgaim";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase09()
 	{
-	    String queerend = (String) "wjwztganxvpklifs" + "flxaqjysecnrmmdf";
+	    String queerend = "wjwztganxvpklifs" + "flxaqjysecnrmmdf";
 	    System.out.println(queerend);
 	}
 
@@ -126,7 +126,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase10()
 	{
-	    String queerend = (String) "zvvcascoeacqzuwb" + "ferytbrssgajhubm";
+	    String queerend = "zvvcascoeacqzuwb" + "ferytbrssgajhubm";
 	    System.out.println(queerend);
 	}
 
@@ -147,19 +147,19 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase11()
 	{
-	    String queerend = (String) "coimwrbymnmzwxdt" + "rszldstyhkugznmj";
+	    String queerend = "coimwrbymnmzwxdt" + "rszldstyhkugznmj";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase12()
 	{
-	    String queerend = (String) "wtrsymbrupubvdbw" + "myoeqsnpxdikezxk";
+	    String queerend = "wtrsymbrupubvdbw" + "myoeqsnpxdikezxk";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase13()
 	{
-	    String queerend = (String) "nnwcexvwcqmhvair" + "htuhqsqruklcxjxf";
+	    String queerend = "nnwcexvwcqmhvair" + "htuhqsqruklcxjxf";
 	    System.out.println(queerend);
 	}
 
@@ -184,7 +184,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase14()
 	{
-	    String queerend = (String) "mycbrivwbdbjggal" + "lxdetflrjycvlxnf";
+	    String queerend = "mycbrivwbdbjggal" + "lxdetflrjycvlxnf";
 	    System.out.println(queerend);
 	}
 
@@ -201,13 +201,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase15()
 	{
-	    String queerend = (String) "extroclbvxnbxxtq" + "seumbdlgqgprhmrb";
+	    String queerend = "extroclbvxnbxxtq" + "seumbdlgqgprhmrb";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase16()
 	{
-	    String queerend = (String) "wrohsztmunukjlcv" + "yoxiywqfwbueawlp";
+	    String queerend = "wrohsztmunukjlcv" + "yoxiywqfwbueawlp";
 	    System.out.println(queerend);
 	}
 
@@ -260,13 +260,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase17()
 	{
-	    String queerend = (String) "tcdgigkngvtaixqo" + "uupxwiesdwdzkpzm";
+	    String queerend = "tcdgigkngvtaixqo" + "uupxwiesdwdzkpzm";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase18()
 	{
-	    String queerend = (String) "hvlmxcanfapkwaqk" + "mxkzycyrujqrtoaa";
+	    String queerend = "hvlmxcanfapkwaqk" + "mxkzycyrujqrtoaa";
 	    System.out.println(queerend);
 	}
 
@@ -295,19 +295,19 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase19()
 	{
-	    String queerend = (String) "eyhrfgtjavyouuhv" + "hhphhyyanlkrrxdx";
+	    String queerend = "eyhrfgtjavyouuhv" + "hhphhyyanlkrrxdx";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase20()
 	{
-	    String queerend = (String) "pfekoabimpokhlhh" + "dmzkeeydzwgsbyis";
+	    String queerend = "pfekoabimpokhlhh" + "dmzkeeydzwgsbyis";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase21()
 	{
-	    String queerend = (String) "slimptkxvvphhbnw" + "rauurimopkeugtwl";
+	    String queerend = "slimptkxvvphhbnw" + "rauurimopkeugtwl";
 	    System.out.println(queerend);
 	}
 
@@ -334,7 +334,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase22()
 	{
-	    String queerend = (String) "xmfbewrqqqflshgh" + "wjiuxodjwovgnexp";
+	    String queerend = "xmfbewrqqqflshgh" + "wjiuxodjwovgnexp";
 	    System.out.println(queerend);
 	}
 
@@ -344,7 +344,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase23()
 	{
-	    String queerend = (String) "qnnqhgpkombwsztj" + "dkgqaokajocqyahy";
+	    String queerend = "qnnqhgpkombwsztj" + "dkgqaokajocqyahy";
 	    System.out.println(queerend);
 	}
 
@@ -361,7 +361,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase24()
 	{
-	    String queerend = (String) "cbfyxieaiycmdyoj" + "rfkizqginzzsjdtb";
+	    String queerend = "cbfyxieaiycmdyoj" + "rfkizqginzzsjdtb";
 	    System.out.println(queerend);
 	}
 
@@ -397,13 +397,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase25()
 	{
-	    String queerend = (String) "mpdvfixiivxtsctq" + "ypnrlnoxehkrgazo";
+	    String queerend = "mpdvfixiivxtsctq" + "ypnrlnoxehkrgazo";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase26()
 	{
-	    String queerend = (String) "gtisfywetjxabovm" + "gbshoyaiwapmbaqc";
+	    String queerend = "gtisfywetjxabovm" + "gbshoyaiwapmbaqc";
 	    System.out.println(queerend);
 	}
 
@@ -413,7 +413,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase27()
 	{
-	    String queerend = (String) "fmybrwspqjphzyuy" + "jntveuunthyzzwrs";
+	    String queerend = "fmybrwspqjphzyuy" + "jntveuunthyzzwrs";
 	    System.out.println(queerend);
 	}
 
@@ -431,13 +431,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase28()
 	{
-	    String queerend = (String) "mxitqzpneqimaruj" + "fnvticvwpakpqcyf";
+	    String queerend = "mxitqzpneqimaruj" + "fnvticvwpakpqcyf";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase29()
 	{
-	    String queerend = (String) "rkqbihsimuehgjja" + "hnurswsflxafryvo";
+	    String queerend = "rkqbihsimuehgjja" + "hnurswsflxafryvo";
 	    System.out.println(queerend);
 	}
 
@@ -447,13 +447,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase30()
 	{
-	    String queerend = (String) "qsgqwqfsugyklcms" + "tqifmkvulvpnahdn";
+	    String queerend = "qsgqwqfsugyklcms" + "tqifmkvulvpnahdn";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase31()
 	{
-	    String queerend = (String) "awrenzytclasampc" + "llefyhkilylfchyp";
+	    String queerend = "awrenzytclasampc" + "llefyhkilylfchyp";
 	    System.out.println(queerend);
 	}
 
@@ -467,7 +467,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase32()
 	{
-	    String queerend = (String) "btqpkgnxfmfhfzwp" + "tyqaybeaqbmznwiq";
+	    String queerend = "btqpkgnxfmfhfzwp" + "tyqaybeaqbmznwiq";
 	    System.out.println(queerend);
 	}
 
@@ -511,7 +511,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase33()
 	{
-	    String queerend = (String) "atiaotsisjttlewk" + "qyvmplsemyzvydln";
+	    String queerend = "atiaotsisjttlewk" + "qyvmplsemyzvydln";
 	    System.out.println(queerend);
 	}
 
@@ -521,7 +521,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase34()
 	{
-	    String queerend = (String) "xtufbjswrinkrmtz" + "ewazyxbshtdsynwr";
+	    String queerend = "xtufbjswrinkrmtz" + "ewazyxbshtdsynwr";
 	    System.out.println(queerend);
 	}
 
@@ -537,13 +537,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase35()
 	{
-	    String queerend = (String) "efwnptdnkjqdzwta" + "zxwelmjqshlabdow";
+	    String queerend = "efwnptdnkjqdzwta" + "zxwelmjqshlabdow";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase36()
 	{
-	    String queerend = (String) "bmiggftqaanmppkg" + "fqracwfcvhtlokyp";
+	    String queerend = "bmiggftqaanmppkg" + "fqracwfcvhtlokyp";
 	    System.out.println(queerend);
 	}
 
@@ -553,7 +553,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase37()
 	{
-	    String queerend = (String) "vwgshemtemvagtkg" + "dymnlfaogogsqnwr";
+	    String queerend = "vwgshemtemvagtkg" + "dymnlfaogogsqnwr";
 	    System.out.println(queerend);
 	}
 
@@ -615,7 +615,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase38()
 	{
-	    String queerend = (String) "usxxyahtfoguncel" + "ydawhouphavrllvw";
+	    String queerend = "usxxyahtfoguncel" + "ydawhouphavrllvw";
 	    System.out.println(queerend);
 	}
 
@@ -632,7 +632,7 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase39()
 	{
-	    String queerend = (String) "vhpmjgnizqzabvdk" + "lynmnoevsptksbzl";
+	    String queerend = "vhpmjgnizqzabvdk" + "lynmnoevsptksbzl";
 	    System.out.println(queerend);
 	}
 
@@ -653,13 +653,13 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase40()
 	{
-	    String queerend = (String) "msafdajiocranfhm" + "hzvfxlxdiixofomr";
+	    String queerend = "msafdajiocranfhm" + "hzvfxlxdiixofomr";
 	    System.out.println(queerend);
 	}
 
 	public void printPhrase41()
 	{
-	    String queerend = (String) "efpeiwwjaovoakkp" + "pinfwcemkcpgktxs";
+	    String queerend = "efpeiwwjaovoakkp" + "pinfwcemkcpgktxs";
 	    System.out.println(queerend);
 	}
 
