@@ -25,14 +25,14 @@ public class LayoutDemoActivity extends Activity {
 	{
 	    // Both operands are literals, so the joined 32-character string is a compile-time
 	    // constant.
-	    String queerend = "qtyecsrtkztvrirj" + "yjhgjhgajqntvbgm";
-	    System.out.println(queerend);
+	    String phrase = "qtyecsrtkztvrirj" + "yjhgjhgajqntvbgm";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase02()
 	{
-	    String queerend = "tbnykrscgubrsmzj" + "zqdjueagclhloocd";
-	    System.out.println(queerend);
+	    String phrase = "tbnykrscgubrsmzj" + "zqdjueagclhloocd";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber51(){
@@ -61,26 +61,26 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase03()
 	{
-	    String queerend = "buddtgpndfmehqob" + "behrwubfsxpbmrcy";
-	    System.out.println(queerend);
+	    String phrase = "buddtgpndfmehqob" + "behrwubfsxpbmrcy";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase04()
 	{
-	    String queerend = "mtdwubatsxgidkjs" + "bagegmtxocfosfda";
-	    System.out.println(queerend);
+	    String phrase = "mtdwubatsxgidkjs" + "bagegmtxocfosfda";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase05()
 	{
-	    String queerend = "nagvhxschbxwrcbl" + "wmujvqamvjaepqbu";
-	    System.out.println(queerend);
+	    String phrase = "nagvhxschbxwrcbl" + "wmujvqamvjaepqbu";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase06()
 	{
-	    String queerend = "qwtyxhucwmppjwuj" + "wcdmzgmqzdnpyumk";
-	    System.out.println(queerend);
+	    String phrase = "qwtyxhucwmppjwuj" + "wcdmzgmqzdnpyumk";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber14(){
@@ -100,20 +100,20 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase07()
 	{
-	    String queerend = "cgebqslayjmzhjed" + "cghgvghlftbscpiu";
-	    System.out.println(queerend);
+	    String phrase = "cgebqslayjmzhjed" + "cghgvghlftbscpiu";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase08()
 	{
-	    String queerend = "xyidfpglrtfwpxqa" + "hcigwzwxpubdgaim";
-	    System.out.println(queerend);
+	    String phrase = "xyidfpglrtfwpxqa" + "hcigwzwxpubdgaim";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase09()
 	{
-	    String queerend = "wjwztganxvpklifs" + "flxaqjysecnrmmdf";
-	    System.out.println(queerend);
+	    String phrase = "wjwztganxvpklifs" + "flxaqjysecnrmmdf";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber116(){
@@ -126,8 +126,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase10()
 	{
-	    String queerend = "zvvcascoeacqzuwb" + "ferytbrssgajhubm";
-	    System.out.println(queerend);
+	    String phrase = "zvvcascoeacqzuwb" + "ferytbrssgajhubm";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber77(){
@@ -147,20 +147,20 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase11()
 	{
-	    String queerend = "coimwrbymnmzwxdt" + "rszldstyhkugznmj";
-	    System.out.println(queerend);
+	    String phrase = "coimwrbymnmzwxdt" + "rszldstyhkugznmj";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase12()
 	{
-	    String queerend = "wtrsymbrupubvdbw" + "myoeqsnpxdikezxk";
-	    System.out.println(queerend);
+	    String phrase = "wtrsymbrupubvdbw" + "myoeqsnpxdikezxk";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase13()
 	{
-	    String queerend = "nnwcexvwcqmhvair" + "htuhqsqruklcxjxf";
-	    System.out.println(queerend);
+	    String phrase = "nnwcexvwcqmhvair" + "htuhqsqruklcxjxf";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow51A()
@@ -184,8 +184,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase14()
 	{
-	    String queerend = "mycbrivwbdbjggal" + "lxdetflrjycvlxnf";
-	    System.out.println(queerend);
+	    String phrase = "mycbrivwbdbjggal" + "lxdetflrjycvlxnf";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow8()
@@ -201,14 +201,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase15()
 	{
-	    String queerend = "extroclbvxnbxxtq" + "seumbdlgqgprhmrb";
-	    System.out.println(queerend);
+	    String phrase = "extroclbvxnbxxtq" + "seumbdlgqgprhmrb";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase16()
 	{
-	    String queerend = "wrohsztmunukjlcv" + "yoxiywqfwbueawlp";
-	    System.out.println(queerend);
+	    String phrase = "wrohsztmunukjlcv" + "yoxiywqfwbueawlp";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow32A()
@@ -260,14 +260,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase17()
 	{
-	    String queerend = "tcdgigkngvtaixqo" + "uupxwiesdwdzkpzm";
-	    System.out.println(queerend);
+	    String phrase = "tcdgigkngvtaixqo" + "uupxwiesdwdzkpzm";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase18()
 	{
-	    String queerend = "hvlmxcanfapkwaqk" + "mxkzycyrujqrtoaa";
-	    System.out.println(queerend);
+	    String phrase = "hvlmxcanfapkwaqk" + "mxkzycyrujqrtoaa";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber39(){
@@ -295,20 +295,20 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase19()
 	{
-	    String queerend = "eyhrfgtjavyouuhv" + "hhphhyyanlkrrxdx";
-	    System.out.println(queerend);
+	    String phrase = "eyhrfgtjavyouuhv" + "hhphhyyanlkrrxdx";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase20()
 	{
-	    String queerend = "pfekoabimpokhlhh" + "dmzkeeydzwgsbyis";
-	    System.out.println(queerend);
+	    String phrase = "pfekoabimpokhlhh" + "dmzkeeydzwgsbyis";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase21()
 	{
-	    String queerend = "slimptkxvvphhbnw" + "rauurimopkeugtwl";
-	    System.out.println(queerend);
+	    String phrase = "slimptkxvvphhbnw" + "rauurimopkeugtwl";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow62()
@@ -334,8 +334,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase22()
 	{
-	    String queerend = "xmfbewrqqqflshgh" + "wjiuxodjwovgnexp";
-	    System.out.println(queerend);
+	    String phrase = "xmfbewrqqqflshgh" + "wjiuxodjwovgnexp";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber88(){
@@ -344,8 +344,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase23()
 	{
-	    String queerend = "qnnqhgpkombwsztj" + "dkgqaokajocqyahy";
-	    System.out.println(queerend);
+	    String phrase = "qnnqhgpkombwsztj" + "dkgqaokajocqyahy";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow64()
@@ -361,8 +361,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase24()
 	{
-	    String queerend = "cbfyxieaiycmdyoj" + "rfkizqginzzsjdtb";
-	    System.out.println(queerend);
+	    String phrase = "cbfyxieaiycmdyoj" + "rfkizqginzzsjdtb";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow82A()
@@ -397,14 +397,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase25()
 	{
-	    String queerend = "mpdvfixiivxtsctq" + "ypnrlnoxehkrgazo";
-	    System.out.println(queerend);
+	    String phrase = "mpdvfixiivxtsctq" + "ypnrlnoxehkrgazo";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase26()
 	{
-	    String queerend = "gtisfywetjxabovm" + "gbshoyaiwapmbaqc";
-	    System.out.println(queerend);
+	    String phrase = "gtisfywetjxabovm" + "gbshoyaiwapmbaqc";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber19(){
@@ -413,8 +413,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase27()
 	{
-	    String queerend = "fmybrwspqjphzyuy" + "jntveuunthyzzwrs";
-	    System.out.println(queerend);
+	    String phrase = "fmybrwspqjphzyuy" + "jntveuunthyzzwrs";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow90()
@@ -431,14 +431,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase28()
 	{
-	    String queerend = "mxitqzpneqimaruj" + "fnvticvwpakpqcyf";
-	    System.out.println(queerend);
+	    String phrase = "mxitqzpneqimaruj" + "fnvticvwpakpqcyf";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase29()
 	{
-	    String queerend = "rkqbihsimuehgjja" + "hnurswsflxafryvo";
-	    System.out.println(queerend);
+	    String phrase = "rkqbihsimuehgjja" + "hnurswsflxafryvo";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber166(){
@@ -447,14 +447,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase30()
 	{
-	    String queerend = "qsgqwqfsugyklcms" + "tqifmkvulvpnahdn";
-	    System.out.println(queerend);
+	    String phrase = "qsgqwqfsugyklcms" + "tqifmkvulvpnahdn";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase31()
 	{
-	    String queerend = "awrenzytclasampc" + "llefyhkilylfchyp";
-	    System.out.println(queerend);
+	    String phrase = "awrenzytclasampc" + "llefyhkilylfchyp";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber61B(){
@@ -467,8 +467,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase32()
 	{
-	    String queerend = "btqpkgnxfmfhfzwp" + "tyqaybeaqbmznwiq";
-	    System.out.println(queerend);
+	    String phrase = "btqpkgnxfmfhfzwp" + "tyqaybeaqbmznwiq";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber139(){
@@ -511,8 +511,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase33()
 	{
-	    String queerend = "atiaotsisjttlewk" + "qyvmplsemyzvydln";
-	    System.out.println(queerend);
+	    String phrase = "atiaotsisjttlewk" + "qyvmplsemyzvydln";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber112(){
@@ -521,8 +521,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase34()
 	{
-	    String queerend = "xtufbjswrinkrmtz" + "ewazyxbshtdsynwr";
-	    System.out.println(queerend);
+	    String phrase = "xtufbjswrinkrmtz" + "ewazyxbshtdsynwr";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow54B()
@@ -537,14 +537,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase35()
 	{
-	    String queerend = "efwnptdnkjqdzwta" + "zxwelmjqshlabdow";
-	    System.out.println(queerend);
+	    String phrase = "efwnptdnkjqdzwta" + "zxwelmjqshlabdow";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase36()
 	{
-	    String queerend = "bmiggftqaanmppkg" + "fqracwfcvhtlokyp";
-	    System.out.println(queerend);
+	    String phrase = "bmiggftqaanmppkg" + "fqracwfcvhtlokyp";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber111(){
@@ -553,8 +553,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase37()
 	{
-	    String queerend = "vwgshemtemvagtkg" + "dymnlfaogogsqnwr";
-	    System.out.println(queerend);
+	    String phrase = "vwgshemtemvagtkg" + "dymnlfaogogsqnwr";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow89B()
@@ -615,8 +615,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase38()
 	{
-	    String queerend = "usxxyahtfoguncel" + "ydawhouphavrllvw";
-	    System.out.println(queerend);
+	    String phrase = "usxxyahtfoguncel" + "ydawhouphavrllvw";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow56()
@@ -632,8 +632,8 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase39()
 	{
-	    String queerend = "vhpmjgnizqzabvdk" + "lynmnoevsptksbzl";
-	    System.out.println(queerend);
+	    String phrase = "vhpmjgnizqzabvdk" + "lynmnoevsptksbzl";
+	    System.out.println(phrase);
 	}
 
 	public void printNumber147(){
@@ -653,14 +653,14 @@ public class LayoutDemoActivity extends Activity {
 
 	public void printPhrase40()
 	{
-	    String queerend = "msafdajiocranfhm" + "hzvfxlxdiixofomr";
-	    System.out.println(queerend);
+	    String phrase = "msafdajiocranfhm" + "hzvfxlxdiixofomr";
+	    System.out.println(phrase);
 	}
 
 	public void printPhrase41()
 	{
-	    String queerend = "efpeiwwjaovoakkp" + "pinfwcemkcpgktxs";
-	    System.out.println(queerend);
+	    String phrase = "efpeiwwjaovoakkp" + "pinfwcemkcpgktxs";
+	    System.out.println(phrase);
 	}
 
 	public void sumBelow42()
