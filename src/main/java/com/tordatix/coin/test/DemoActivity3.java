@@ -550,14 +550,14 @@ public class DemoActivity3 extends Activity {
         System.out.println(sumTo75);
     }
     /**
-     * The loop bound, not the local's name, sets the result. This adds 0..59 and prints 1770.
+     * Adds 0..59 and prints 1770.
      */
     public void sumTo60() {
-        int sumTo75 = 0;
+        int sumTo60 = 0;
         for (int i = 0; i < 60; i++) {
-            sumTo75 += i;
+            sumTo60 += i;
         }
-        System.out.println(sumTo75);
+        System.out.println(sumTo60);
     }
 
     public void printNumber85() {
@@ -577,14 +577,14 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * The local carries the name from sumTo98, but only 0..12 are added, so this prints 78.
+     * Adds 0..12 and prints 78.
      */
     public void sumTo13() {
-        int sumTo98 = 0;
+        int sumTo13 = 0;
         for (int i = 0; i < 13; i++) {
-            sumTo98 += i;
+            sumTo13 += i;
         }
-        System.out.println(sumTo98);
+        System.out.println(sumTo13);
     }
 
     /**
@@ -727,14 +727,14 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * The local is named sumTo43, but the loop runs to 94, so this prints 4371.
+     * Adds 0..93 and prints 4371.
      */
     public void sumTo94B() {
-        int sumTo43 = 0;
+        int sumTo94B = 0;
         for (int i = 0; i < 94; i++) {
-            sumTo43 += i;
+            sumTo94B += i;
         }
-        System.out.println(sumTo43);
+        System.out.println(sumTo94B);
     }
 
     /**
