@@ -230,14 +230,11 @@ public class DemoActivity3 extends Activity {
     }
 
     /**
-     * Each printJoinedText method assigns the same String reference to a second variable. Nothing
-     * is joined, and the literal is printed as written.
+     * Nothing is joined in the printJoinedText methods, and the literal is printed as written.
      */
     public void printJoinedTextP() {
         String textA = "kthkxcxlttlmxpsvbxrmzlvteeukjqfx";
-        // This assignment only aliases textA. Printing textA directly would give the same output.
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printNumber139() {
@@ -247,221 +244,185 @@ public class DemoActivity3 extends Activity {
 
     public void printJoinedTextAE() {
         String textA = "ybuqapgjwietzvuntbykwlzixujjtgog";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextL() {
         String textA = "pftgrgpmajdylsvciqlilxdcqgpnkkrr";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextV() {
         String textA = "dpzoofcxtiqdpewnknicixkwcegerlpc";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAC() {
         String textA = "gcwsrdzlpauesrgvwxjldeeetxcanfwa";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextQ() {
         String textA = "pfwpufoyecgfqsmkxeflvgrsczqycwqv";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextS() {
         String textA = "htgvtvkvsaqfpymwdwvkezxokmyqoldy";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextX() {
         String textA = "hsziwafbkuzhdgetxqlyuzvfnkobitnh";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAG() {
         String textA = "awgswraqusrffyzebvkcrxgampvkfhic";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAI() {
         String textA = "wffceyxxpixajtvcbgxjropwmmdtsdhe";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextM() {
         String textA = "ysohksfudejukchztindspjspmbiocgb";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextE() {
         String textA = "iyigycawgavicmhqptexutgxoljkodaj";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextA() {
         String textA = "ulbbclgxjmrnpyajmeawzbcnszfljzev";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextR() {
         String textA = "qhkdixjzimymfrwsdkptbveezgwteizr";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextH() {
         String textA = "enolqnmupysvlyscdakymfwtmqveacaw";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextZ() {
         String textA = "fdpbpwtathzuiftyoeyciyffahdcdorf";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextI() {
         String textA = "yivnjokjrjkfjlkxkdmafwjumbqrtvhm";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextU() {
         String textA = "bjqtyjjwuerjqksvimnlchfruvhzquhn";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextY() {
         String textA = "paxwahightqlcrcuqnzxlrfpunwujpkh";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextF() {
         String textA = "jzrnqbwftlgkixcgouifkrjykgxhittj";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextK() {
         String textA = "ydxinjdeptnzvsnatowggwyxfmnqkgax";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAD() {
         String textA = "wwumpbxysbmwfjgvjlcmjrczkrysfbvv";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextD() {
         String textA = "curjtvfwrginkvxwbflmfrjgedxmduyh";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextT() {
         String textA = "kcswgwnljvkatrnaneqnlivuhselmipe";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextC() {
         String textA = "knuiytlozlafehvuhfzhucqyczmccmue";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextJ() {
         String textA = "ketfcfnajokogyafxdndaalotpfrodhh";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     /**
-     * This method follows the same pattern as the others. Only its local names carry a 3 suffix.
+     * This method follows the same pattern as the others. Only its local name carries a 3 suffix.
      */
     public void printJoinedTextW3() {
         String textA3 = "gaqtvccfyyoqwfwuexvyontimollolse";
-        String textB3 = textA3;
-        System.out.println(textB3);
+        System.out.println(textA3);
     }
 
     public void printJoinedTextO() {
         String textA = "vdgqstakvdfwgohkyhmzfeuqkzgwbmjl";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextG() {
         String textA = "rnagzcgxodxxxaezyowgbeggplccjjdb";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextN() {
         String textA = "zufasnlcmqjxioxlepcklaxarnkkrnny";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAA() {
         String textA = "hglqqznhzdzwraqtjnnanqikxvwdnkpq";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAK() {
         String textA = "ghspthdrzdjudsszgldaouhfnousxyot";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAF() {
         String textA = "jlqmeqvvoibrpkrysmzopeozuntpiskd";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextB() {
         String textA = "bipkhpdcozbmxahxgcyecorhgbcgfazf";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAH() {
         String textA = "eaxsvbgutynzpsqnwqudghcxcbisaotw";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAB() {
         String textA = "epogjficwxcxlqtlfmrvuxqdwifpapbz";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     public void printJoinedTextAJ() {
         String textA = "thtwkxlhwsdtvgnzvorjzydgnueyyxjv";
-        String textB = textA;
-        System.out.println(textB);
+        System.out.println(textA);
     }
 
     /**
