@@ -179,8 +179,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<69;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -190,8 +189,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<99;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -201,8 +199,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<11;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -212,8 +209,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<65;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -223,8 +219,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<59;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -234,8 +229,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<79;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -245,8 +239,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<16;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -256,8 +249,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<60;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -267,8 +259,7 @@ public class PrintDemoActivity26 extends Activity {
 		int ret = 0;
 		for(int i=0;i<58;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 
 	@Override

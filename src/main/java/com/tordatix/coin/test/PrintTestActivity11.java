@@ -22,9 +22,8 @@ public class PrintTestActivity11 extends Activity {
 		// total.
 		for(int i=0;i<4;i++)
 			ret+=i;
-		// ans is an alias of ret. The printed value is the running total after the last pass.
-		int ans = ret;
-		System.out.println(ans);
+		// The printed value is the running total after the last pass.
+		System.out.println(ret);
 	}
 	
 	/**
@@ -35,8 +34,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<91;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -46,8 +44,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<7;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -57,8 +54,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<51;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -68,8 +64,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<6;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -79,8 +74,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<73;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -90,8 +84,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<84;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -101,8 +94,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<78;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -112,8 +104,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<43;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -123,8 +114,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<85;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -135,16 +125,14 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<71;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	public void sumBelow71b(){
 		int ret = 0;
 		for(int i=0;i<71;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -154,8 +142,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<80;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -165,8 +152,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<87;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -176,8 +162,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<19;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -187,8 +172,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<30;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -198,8 +182,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<28;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -209,8 +192,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<58;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -220,8 +202,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<40;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -231,8 +212,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<98;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -242,8 +222,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<68;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -253,8 +232,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<62;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -264,24 +242,21 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<32;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	public void sumBelow98b(){
 		int ret = 0;
 		for(int i=0;i<98;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	public void sumBelow62b(){
 		int ret = 0;
 		for(int i=0;i<62;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -291,8 +266,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<21;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -302,8 +276,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<99;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -313,8 +286,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<57;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -324,8 +296,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<90;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -335,8 +306,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<5;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -346,8 +316,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<63;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -357,8 +326,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<31;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -368,8 +336,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<41;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -379,8 +346,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<23;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -390,8 +356,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<11;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	/**
@@ -401,8 +366,7 @@ public class PrintTestActivity11 extends Activity {
 		int ret = 0;
 		for(int i=0;i<20;i++)
 			ret+=i;
-		int ans = ret;
-		System.out.println(ans);
+		System.out.println(ret);
 	}
 	
 	public void printValue114(){
