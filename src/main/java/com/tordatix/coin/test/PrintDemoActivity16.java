@@ -19,204 +19,175 @@ public class PrintDemoActivity16 extends Activity {
 		// The text is printed exactly as written, so any change to either half changes the output.
 		String result="brpwkmudrznjkhbm";
 		result=result+"vkikhorbhsvrskyj";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText2(){
 		String result="jfmgzyvnjorrsmun";
 		result=result+"khhrfvtxuutoszhc";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText3(){
 		String result="nerlpizckaljdlcw";
 		result=result+"itugqhuogylflgwq";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText4(){
 		String result="nvwgcfkksnwlwqam";
 		result=result+"czwujquywgqhzpet";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText5(){
 		String result="tpsqbullgekppysy";
 		result=result+"tzidkxrfjwccemih";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText6(){
 		String result="rreucyollabtqdfl";
 		result=result+"ldhivenkyfzeedtl";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText7(){
 		String result="wqgzwxtrpbzrhete";
 		result=result+"uzdskgkvqlyykqkw";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText8(){
 		String result="xcyfmstamolbfvus";
 		result=result+"lgsmulsqxpwttfzy";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText9(){
 		String result="uffyzmvrjnvgniug";
 		result=result+"wccdjotzjspeewuq";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText10(){
 		String result="kfljrfsmkunhcpym";
 		result=result+"gbchvtsssakmlnyb";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText11(){
 		String result="yqyqxcruxuxoqrxt";
 		result=result+"onxuriblrwdlqzsh";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText12(){
 		String result="orimgwgflnkgknvc";
 		result=result+"oydhczwrxdrzxzky";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText13(){
 		String result="idoftprwwebuyeke";
 		result=result+"fqkkoylxkhbrgckr";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText14(){
 		String result="dvbjvqlwxlhuevdq";
 		result=result+"flllytudxndupmek";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText15(){
 		String result="mgxbrinllvfrczdc";
 		result=result+"byqekkdjbwdqninb";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText16(){
 		String result="ljmlvfmtpfweprsa";
 		result=result+"ntgdaexrwgojpgtz";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText17(){
 		String result="saiestafxpeieicy";
 		result=result+"sekzgqtrwvavzuaf";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText18(){
 		String result="aqppizqpenadrnlj";
 		result=result+"mmvcistkkrttzkyp";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText19(){
 		String result="wlufigerdwgbkvdk";
 		result=result+"jgltrrnttxipiavg";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText20(){
 		String result="tchgrrvjqelprmzb";
 		result=result+"ugqpazsppfcohght";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText21(){
 		String result="ebxqpxmsrnkzhgkf";
 		result=result+"rwesjokpbjtuktet";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText22(){
 		String result="hwucgmxhfiabunxs";
 		result=result+"zznvvwvilkpdauiy";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText23(){
 		String result="iqofkbufvtqagwkx";
 		result=result+"ezgrhecbmzlkfbuy";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText24(){
 		String result="lhtwftonzuhjtmqv";
 		result=result+"guygqdsvniicnfaj";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText25(){
 		String result="udycdxzupvbgsoxp";
 		result=result+"pbbcngvmcrynauac";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText26(){
 		String result="xgrzpelfsbltnqes";
 		result=result+"wneifnuzggwqbzkl";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText27(){
 		String result="ublijmxljrbgjxqq";
 		result=result+"bcpniltcgeuuwusg";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText28(){
 		String result="oqiegrhgekkowbfo";
 		result=result+"yerankufqmccieoz";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText29(){
 		String result="jpoaavlswmtvxrxn";
 		result=result+"svextzleddoljltr";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	/**
 	 * Each printNumber method prints one int constant with no side effect beyond the println call.

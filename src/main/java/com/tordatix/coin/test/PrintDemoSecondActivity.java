@@ -17,92 +17,79 @@ public class PrintDemoSecondActivity extends Activity {
 	public void printEncodedText1(){
 		String result="tkklycwwblkiqafn";
 		result=result+"gtuwkripyczgvisj";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText2(){
 		String result="obfsulpqqzgyjxai";
 		result=result+"puiqhpocpujmhpnr";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText3(){
 		String result="bgtorinwcexmalfr";
 		result=result+"apdyztxxqaxllyeh";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText4(){
 		String result="kpsdmdbmnwrwqebq";
 		result=result+"cwsvudojvncrovgt";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText5(){
 		String result="pesyjqlyyflmazic";
 		result=result+"bbuxtinjyafqmtkm";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText6(){
 		String result="fleyxtskbrhodlmo";
 		result=result+"hfuviiyylnnnyztg";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText7(){
 		String result="ydiaeheumndbrhft";
 		result=result+"ldymkrnpppceyirj";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText8(){
 		String result="wlmiveqmzfevhzhn";
 		result=result+"npytkpivaknuexhv";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText9(){
 		String result="assqzdokrdxrylly";
 		result=result+"gzpgwxewnbyrqcwl";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText10(){
 		String result="tbwidczhvbeffvjj";
 		result=result+"baunktjsehdxroai";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText11(){
 		String result="aknmipzkdlykhzom";
 		result=result+"bucjrjkryflruzsn";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText12(){
 		String result="hahtukfibqushngq";
 		result=result+"apwrkbeujhhsefnp";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	
 	public void printEncodedText13(){
 		String result="popkmsymukujefzc";
 		result=result+"hmoeytwztyqjljbi";
-		String slogan=result;
-		System.out.println(slogan);
+		System.out.println(result);
 	}
 	public void printNumber113(){
 		System.out.println(116-3);
