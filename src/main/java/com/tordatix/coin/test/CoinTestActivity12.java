@@ -701,13 +701,12 @@ public class CoinTestActivity12 extends Activity {
         int n = 18;
         int i = 0;
         int sum = 0;
-        final int limit = n;
         // The do-while body runs once before the check, so a limit of 0 still prints 0. Here it
         // sums 0..17 and prints 153, the same as printSumBelow18.
         do {
             sum += i;
             i++;
-        } while (i < limit);
+        } while (i < n);
         System.out.println(sum);
     }
 
