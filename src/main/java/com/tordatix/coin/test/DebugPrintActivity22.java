@@ -10,11 +10,11 @@ public class DebugPrintActivity22 extends Activity {
 	public void printPhrase1() {
 		// The two 16-character pieces are joined with +=, so a 32-character line is printed. Every
 		// printPhraseN method builds its line the same way.
-		String hola = "bukkwukucskkhjwm";
-		hola += "kurnodalqqsvpzwk";
+		String phrase = "bukkwukucskkhjwm";
+		phrase += "kurnodalqqsvpzwk";
 		// System.out goes to standard output, which Android normally routes to logcat rather than
 		// to the screen.
-		System.out.println(hola);
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow16() {
@@ -60,9 +60,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase2() {
-		String hola = "haslhbjlwavwmert";
-		hola += "wxqwqzrionhzmavx";
-		System.out.println(hola);
+		String phrase = "haslhbjlwavwmert";
+		phrase += "wxqwqzrionhzmavx";
+		System.out.println(phrase);
 	}
 
 	public void printConstant75() {
@@ -88,9 +88,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase3() {
-		String hola = "styuytjdtxrrvswt";
-		hola += "ilwtxxnohdmvcnvd";
-		System.out.println(hola);
+		String phrase = "styuytjdtxrrvswt";
+		phrase += "ilwtxxnohdmvcnvd";
+		System.out.println(phrase);
 	}
 
 	public void printConstant101() {
@@ -102,9 +102,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase4() {
-		String hola = "vcrdimeyokjvcqjd";
-		hola += "bkozhtlicosyfslu";
-		System.out.println(hola);
+		String phrase = "vcrdimeyokjvcqjd";
+		phrase += "bkozhtlicosyfslu";
+		System.out.println(phrase);
 	}
 
 	public void printConstant123() {
@@ -142,27 +142,27 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase5() {
-		String hola = "eltbxexnpeoevagi";
-		hola += "crupqatpscanavme";
-		System.out.println(hola);
+		String phrase = "eltbxexnpeoevagi";
+		phrase += "crupqatpscanavme";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase6() {
-		String hola = "rodanaookhskqfcw";
-		hola += "jlwevlpyfpihfhct";
-		System.out.println(hola);
+		String phrase = "rodanaookhskqfcw";
+		phrase += "jlwevlpyfpihfhct";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase7() {
-		String hola = "txfpkrcpcjdoyfhx";
-		hola += "uvugnlhflwmhcqyr";
-		System.out.println(hola);
+		String phrase = "txfpkrcpcjdoyfhx";
+		phrase += "uvugnlhflwmhcqyr";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase8() {
-		String hola = "hqewlixzxzavgbqb";
-		hola += "ulozxhnbcdjgyfgf";
-		System.out.println(hola);
+		String phrase = "hqewlixzxzavgbqb";
+		phrase += "ulozxhnbcdjgyfgf";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow89() {
@@ -175,33 +175,33 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase9() {
-		String hola = "ikeogexzfuewpwpe";
-		hola += "vhnetiophxaykzum";
-		System.out.println(hola);
+		String phrase = "ikeogexzfuewpwpe";
+		phrase += "vhnetiophxaykzum";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase10() {
-		String hola = "ulmcdjuyqhkifker";
-		hola += "rkecdovbyhpqszwi";
-		System.out.println(hola);
+		String phrase = "ulmcdjuyqhkifker";
+		phrase += "rkecdovbyhpqszwi";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase11() {
-		String hola = "ozvhnpmpzebhlpdr";
-		hola += "xrjxdidxalhjrrdh";
-		System.out.println(hola);
+		String phrase = "ozvhnpmpzebhlpdr";
+		phrase += "xrjxdidxalhjrrdh";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase12() {
-		String hola = "udrfijjekucwrois";
-		hola += "vbqsfyibdolvcpus";
-		System.out.println(hola);
+		String phrase = "udrfijjekucwrois";
+		phrase += "vbqsfyibdolvcpus";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase13() {
-		String hola = "nnxmxaqqxfpqoyke";
-		hola += "muxpwaffdjwdytsp";
-		System.out.println(hola);
+		String phrase = "nnxmxaqqxfpqoyke";
+		phrase += "muxpwaffdjwdytsp";
+		System.out.println(phrase);
 	}
 
 	public void printConstant145() {
@@ -213,15 +213,15 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase14() {
-		String hola = "ypmrexhfpvvigtpw";
-		hola += "vwaconbukpuqvsef";
-		System.out.println(hola);
+		String phrase = "ypmrexhfpvvigtpw";
+		phrase += "vwaconbukpuqvsef";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase15() {
-		String hola = "crkzvwxreohfbskq";
-		hola += "cxfbivrqpwuoegzs";
-		System.out.println(hola);
+		String phrase = "crkzvwxreohfbskq";
+		phrase += "cxfbivrqpwuoegzs";
+		System.out.println(phrase);
 	}
 
 	public void printConstant107() {
@@ -242,15 +242,15 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase16() {
-		String hola = "ygbmvrwismhdtgwn";
-		hola += "wolchyworxxnokas";
-		System.out.println(hola);
+		String phrase = "ygbmvrwismhdtgwn";
+		phrase += "wolchyworxxnokas";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase17() {
-		String hola = "phwzupikykbgurvf";
-		hola += "ytyqffoktwxrwwfm";
-		System.out.println(hola);
+		String phrase = "phwzupikykbgurvf";
+		phrase += "ytyqffoktwxrwwfm";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow68() {
@@ -276,9 +276,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase18() {
-		String hola = "vqpxgtwmqgmhwwki";
-		hola += "abjdxphwcfnwwlno";
-		System.out.println(hola);
+		String phrase = "vqpxgtwmqgmhwwki";
+		phrase += "abjdxphwcfnwwlno";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow65() {
@@ -295,9 +295,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase19() {
-		String hola = "lwiponqxfixiemmx";
-		hola += "jwbodtxbpadrkfeg";
-		System.out.println(hola);
+		String phrase = "lwiponqxfixiemmx";
+		phrase += "jwbodtxbpadrkfeg";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow41() {
@@ -343,9 +343,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase22() {
-		String hola = "glinmfsjofpscrjc";
-		hola += "wxaczsrebkvngatx";
-		System.out.println(hola);
+		String phrase = "glinmfsjofpscrjc";
+		phrase += "wxaczsrebkvngatx";
+		System.out.println(phrase);
 	}
 
 	public void printConstant120() {
@@ -353,9 +353,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase21() {
-		String hola = "aqdxxiubvbmzrhqf";
-		hola += "apxmjrnoizjrtnjn";
-		System.out.println(hola);
+		String phrase = "aqdxxiubvbmzrhqf";
+		phrase += "apxmjrnoizjrtnjn";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow40() {
@@ -372,9 +372,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase20() {
-		String hola = "jfmdcvqkgrunyggg";
-		hola += "utrvzwilbxpglzgi";
-		System.out.println(hola);
+		String phrase = "jfmdcvqkgrunyggg";
+		phrase += "utrvzwilbxpglzgi";
+		System.out.println(phrase);
 	}
 
 	public void printConstant104() {
@@ -435,9 +435,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase23() {
-		String hola = "cyhnmkbcgeurapzm";
-		hola += "qkfhlhlapbpgjfgj";
-		System.out.println(hola);
+		String phrase = "cyhnmkbcgeurapzm";
+		phrase += "qkfhlhlapbpgjfgj";
+		System.out.println(phrase);
 	}
 
 	public void printConstant182() {
@@ -445,9 +445,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase24() {
-		String hola = "sjxkukyhtfdcmlti";
-		hola += "cpgwtqafcwiqvqxj";
-		System.out.println(hola);
+		String phrase = "sjxkukyhtfdcmlti";
+		phrase += "cpgwtqafcwiqvqxj";
+		System.out.println(phrase);
 	}
 
 	public void printConstant7() {
@@ -455,21 +455,21 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase25() {
-		String hola = "zirykhaescryoflw";
-		hola += "aogbixvwctgezldy";
-		System.out.println(hola);
+		String phrase = "zirykhaescryoflw";
+		phrase += "aogbixvwctgezldy";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase26() {
-		String hola = "oijvaldxvtrsyfxm";
-		hola += "dbusqsxdcgraycft";
-		System.out.println(hola);
+		String phrase = "oijvaldxvtrsyfxm";
+		phrase += "dbusqsxdcgraycft";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase27() {
-		String hola = "fpyzjpgqgyzokgma";
-		hola += "wrkfmtakbdhglvuh";
-		System.out.println(hola);
+		String phrase = "fpyzjpgqgyzokgma";
+		phrase += "wrkfmtakbdhglvuh";
+		System.out.println(phrase);
 	}
 
 	public void printConstant91() {
@@ -477,9 +477,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase28() {
-		String hola = "vccqcrqurczhwpqe";
-		hola += "tdkvnigntyvdkxri";
-		System.out.println(hola);
+		String phrase = "vccqcrqurczhwpqe";
+		phrase += "tdkvnigntyvdkxri";
+		System.out.println(phrase);
 	}
 
 	public void printConstant97() {
@@ -504,9 +504,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase29() {
-		String hola = "rrrjwuimxhtbwjzu";
-		hola += "flafacjbtuoyftci";
-		System.out.println(hola);
+		String phrase = "rrrjwuimxhtbwjzu";
+		phrase += "flafacjbtuoyftci";
+		System.out.println(phrase);
 	}
 
 	public void printConstant115() {
@@ -518,21 +518,21 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase30() {
-		String hola = "awtyepvhpckkinxu";
-		hola += "zqgtzvydwuojdaok";
-		System.out.println(hola);
+		String phrase = "awtyepvhpckkinxu";
+		phrase += "zqgtzvydwuojdaok";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase31() {
-		String hola = "dniijpsencdhimxs";
-		hola += "bhcudreojzgatdcw";
-		System.out.println(hola);
+		String phrase = "dniijpsencdhimxs";
+		phrase += "bhcudreojzgatdcw";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase32() {
-		String hola = "zeiqzekdupsztnhj";
-		hola += "ienjrimjewmwquhb";
-		System.out.println(hola);
+		String phrase = "zeiqzekdupsztnhj";
+		phrase += "ienjrimjewmwquhb";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow91() {
@@ -545,9 +545,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase33() {
-		String hola = "ggthemjgwkepbovs";
-		hola += "notaiftgimgjrdqw";
-		System.out.println(hola);
+		String phrase = "ggthemjgwkepbovs";
+		phrase += "notaiftgimgjrdqw";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow83() {
@@ -582,21 +582,21 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase34() {
-		String hola = "rsqalwoxvvjwgiub";
-		hola += "xxefesentoshsipq";
-		System.out.println(hola);
+		String phrase = "rsqalwoxvvjwgiub";
+		phrase += "xxefesentoshsipq";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase35() {
-		String hola = "sqtdrdllfjxbvacu";
-		hola += "zbsxhpyzfycfgpnt";
-		System.out.println(hola);
+		String phrase = "sqtdrdllfjxbvacu";
+		phrase += "zbsxhpyzfycfgpnt";
+		System.out.println(phrase);
 	}
 
 	public void printPhrase36() {
-		String hola = "emqsyzwygbmrlrrv";
-		hola += "llenesswcyvfvzvi";
-		System.out.println(hola);
+		String phrase = "emqsyzwygbmrlrrv";
+		phrase += "llenesswcyvfvzvi";
+		System.out.println(phrase);
 	}
 
 	/** Called when the activity is first created. */
@@ -615,9 +615,9 @@ public class DebugPrintActivity22 extends Activity {
 	}
 
 	public void printPhrase37() {
-		String hola = "snahymveijxxffrp";
-		hola += "mgxcwdecawdurflw";
-		System.out.println(hola);
+		String phrase = "snahymveijxxffrp";
+		phrase += "mgxcwdecawdurflw";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow88() {
