@@ -22,8 +22,8 @@ public class MainActivity13 extends Activity {
   public void printPhrase1() {
     // Both operands are literals, so the compiler folds them into one 32-character constant and
     // nothing is joined at run time; the same holds for every phrase method.
-    String phras = "vijziydqyofabhsd" + "witydxpaxsalbvzy";
-    System.out.println(phras);
+    String phrase = "vijziydqyofabhsd" + "witydxpaxsalbvzy";
+    System.out.println(phrase);
   }
 
   public void printValue90() {
@@ -38,8 +38,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase2() {
-    String phras = "ngtcfpaotpalbfyv" + "menkbwfwagavzyya";
-    System.out.println(phras);
+    String phrase = "ngtcfpaotpalbfyv" + "menkbwfwagavzyya";
+    System.out.println(phrase);
   }
 
   public void printValue93() {
@@ -47,13 +47,13 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase3() {
-    String phras = "fsabrnmplwotlbjt" + "ylresemiihdmilrv";
-    System.out.println(phras);
+    String phrase = "fsabrnmplwotlbjt" + "ylresemiihdmilrv";
+    System.out.println(phrase);
   }
 
   public void printPhrase4() {
-    String phras = "gvlxtsjineslknqm" + "ssmblulwvnmiizie";
-    System.out.println(phras);
+    String phrase = "gvlxtsjineslknqm" + "ssmblulwvnmiizie";
+    System.out.println(phrase);
   }
 
   public void printValue154() {
@@ -65,8 +65,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase5() {
-    String phras = "ptfvhpvaauejnpqp" + "hxsetvkquaybsvhq";
-    System.out.println(phras);
+    String phrase = "ptfvhpvaauejnpqp" + "hxsetvkquaybsvhq";
+    System.out.println(phrase);
   }
 
   public void printValue17() {
@@ -78,8 +78,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase6() {
-    String phras = "rbsseuqbqmtqjmky" + "ittaotmeqenvugms";
-    System.out.println(phras);
+    String phrase = "rbsseuqbqmtqjmky" + "ittaotmeqenvugms";
+    System.out.println(phrase);
   }
 
   public void printSumBelow12() {
@@ -97,8 +97,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase7() {
-    String phras = "mevoihlcjhvcqxqf" + "gzphneqhoikmjicf";
-    System.out.println(phras);
+    String phrase = "mevoihlcjhvcqxqf" + "gzphneqhoikmjicf";
+    System.out.println(phrase);
   }
 
   public void printSumBelow34() {
@@ -111,8 +111,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase8() {
-    String phras = "nqzzcgurjowfmbrj" + "kcblqyajnytytbds";
-    System.out.println(phras);
+    String phrase = "nqzzcgurjowfmbrj" + "kcblqyajnytytbds";
+    System.out.println(phrase);
   }
 
   public void printValue0() {
@@ -129,13 +129,13 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase9() {
-    String phras = "kfidpmxarlbyjxuc" + "isgmgiyfbnixdbxj";
-    System.out.println(phras);
+    String phrase = "kfidpmxarlbyjxuc" + "isgmgiyfbnixdbxj";
+    System.out.println(phrase);
   }
 
   public void printPhrase10() {
-    String phras = "ejfnwoulpayarbdd" + "spvjfmgpyqprjhji";
-    System.out.println(phras);
+    String phrase = "ejfnwoulpayarbdd" + "spvjfmgpyqprjhji";
+    System.out.println(phrase);
   }
 
   public void printValue27() {
@@ -143,8 +143,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase11() {
-    String phras = "ddkkvdenlephkalu" + "enzdzlgjwkjhrgiz";
-    System.out.println(phras);
+    String phrase = "ddkkvdenlephkalu" + "enzdzlgjwkjhrgiz";
+    System.out.println(phrase);
   }
 
   /**
@@ -155,8 +155,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase12() {
-    String phras = "nrkxkwsyedwseaoj" + "dzhtxkoplcmlnedz";
-    System.out.println(phras);
+    String phrase = "nrkxkwsyedwseaoj" + "dzhtxkoplcmlnedz";
+    System.out.println(phrase);
   }
 
   public void printValue108() {
@@ -168,8 +168,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase13() {
-    String phras = "ixznvtfbjwbidlra" + "jrdqdatmjkjwpvbg";
-    System.out.println(phras);
+    String phrase = "ixznvtfbjwbidlra" + "jrdqdatmjkjwpvbg";
+    System.out.println(phrase);
   }
 
   public void printSumBelow59() {
@@ -204,8 +204,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase14() {
-    String phras = "mhykfppmdkkdbauj" + "yhxckoibphwnnvvc";
-    System.out.println(phras);
+    String phrase = "mhykfppmdkkdbauj" + "yhxckoibphwnnvvc";
+    System.out.println(phrase);
   }
 
   public void printSumBelow56() {
@@ -237,8 +237,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase15() {
-    String phras = "amuqxsgocrrfhtte" + "ngcajongcaycwivi";
-    System.out.println(phras);
+    String phrase = "amuqxsgocrrfhtte" + "ngcajongcaycwivi";
+    System.out.println(phrase);
   }
 
   public void printSumBelow23() {
@@ -272,8 +272,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase16() {
-    String phras = "imrgyocnaidkbcke" + "kcnvvtjewobxkopf";
-    System.out.println(phras);
+    String phrase = "imrgyocnaidkbcke" + "kcnvvtjewobxkopf";
+    System.out.println(phrase);
   }
 
   public void printValue102() {
@@ -314,8 +314,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase17() {
-    String phras = "krksekkmxuzkdmkt" + "vhsrtgtarlprasok";
-    System.out.println(phras);
+    String phrase = "krksekkmxuzkdmkt" + "vhsrtgtarlprasok";
+    System.out.println(phrase);
   }
 
   public void printSumBelow66() {
@@ -332,13 +332,13 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase18() {
-    String phras = "jmjcsirchyilehnj" + "bwphaotsftqyqipt";
-    System.out.println(phras);
+    String phrase = "jmjcsirchyilehnj" + "bwphaotsftqyqipt";
+    System.out.println(phrase);
   }
 
   public void printPhrase19() {
-    String phras = "gaixraviktzzedxt" + "wtutyxtohkdmthar";
-    System.out.println(phras);
+    String phrase = "gaixraviktzzedxt" + "wtutyxtohkdmthar";
+    System.out.println(phrase);
   }
 
   public void printValue100() {
@@ -350,8 +350,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase20() {
-    String phras = "hujlpdgpxolmtdqe" + "mfmldsmjsxiiezfa";
-    System.out.println(phras);
+    String phrase = "hujlpdgpxolmtdqe" + "mfmldsmjsxiiezfa";
+    System.out.println(phrase);
   }
 
   public void printSumBelow36() {
@@ -385,8 +385,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase21() {
-    String phras = "psevdjjflckoikqy" + "jwpnonamnvwmptua";
-    System.out.println(phras);
+    String phrase = "psevdjjflckoikqy" + "jwpnonamnvwmptua";
+    System.out.println(phrase);
   }
 
   public void printSumBelow88() {
@@ -403,8 +403,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase22() {
-    String phras = "cqzlmfnyuoqbaqkg" + "qalctjmugontfmat";
-    System.out.println(phras);
+    String phrase = "cqzlmfnyuoqbaqkg" + "qalctjmugontfmat";
+    System.out.println(phrase);
   }
 
   public void printSumBelow75() {
@@ -487,8 +487,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase23() {
-    String phras = "mrnkpmmahyhjevkp" + "hzrnqnpwkiixsbab";
-    System.out.println(phras);
+    String phrase = "mrnkpmmahyhjevkp" + "hzrnqnpwkiixsbab";
+    System.out.println(phrase);
   }
 
   public void printValue136() {
@@ -509,8 +509,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase24() {
-    String phras = "ncamzngoxoclmqdk" + "renlxszldvtghnap";
-    System.out.println(phras);
+    String phrase = "ncamzngoxoclmqdk" + "renlxszldvtghnap";
+    System.out.println(phrase);
   }
 
   public void printValue141() {
@@ -518,8 +518,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase25() {
-    String phras = "kogddaedajevltgk" + "sogzwamdocootdsx";
-    System.out.println(phras);
+    String phrase = "kogddaedajevltgk" + "sogzwamdocootdsx";
+    System.out.println(phrase);
   }
 
   public void printSumBelow81() {
@@ -532,8 +532,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase26() {
-    String phras = "suzkpacgnlyysxrj" + "bethcqoplxrpkgsg";
-    System.out.println(phras);
+    String phrase = "suzkpacgnlyysxrj" + "bethcqoplxrpkgsg";
+    System.out.println(phrase);
   }
 
   public void printSumBelow59Alt() {
@@ -546,8 +546,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase27() {
-    String phras = "bybvhuagvgrbpbed" + "gtqmmeyfdscmqtuk";
-    System.out.println(phras);
+    String phrase = "bybvhuagvgrbpbed" + "gtqmmeyfdscmqtuk";
+    System.out.println(phrase);
   }
 
   public void printValue158() {
@@ -555,13 +555,13 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase28() {
-    String phras = "pwxvxtkjqnmtmzit" + "nnfhqnliermvexfz";
-    System.out.println(phras);
+    String phrase = "pwxvxtkjqnmtmzit" + "nnfhqnliermvexfz";
+    System.out.println(phrase);
   }
 
   public void printPhrase29() {
-    String phras = "agitxidwsudrkkjh" + "dwgvhtbfomlimafc";
-    System.out.println(phras);
+    String phrase = "agitxidwsudrkkjh" + "dwgvhtbfomlimafc";
+    System.out.println(phrase);
   }
 
   public void printSumBelow38() {
@@ -574,8 +574,8 @@ public class MainActivity13 extends Activity {
   }
 
   public void printPhrase30() {
-    String phras = "ianriavgqbgwbiee" + "qtwdbwpsuyapwcah";
-    System.out.println(phras);
+    String phrase = "ianriavgqbgwbiee" + "qtwdbwpsuyapwcah";
+    System.out.println(phrase);
   }
 
   public void printSumBelow82() {
