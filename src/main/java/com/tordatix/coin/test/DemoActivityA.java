@@ -67,31 +67,31 @@ public class DemoActivityA extends Activity {
 	public void sumBelow20() {
 		// Every sumBelowN method adds 0 through N-1 and prints N*(N-1)/2. For example, N=20 gives
 		// 20*19/2 = 190. An int is ample, because the largest bound in this class, 89, gives 3916.
-		int summ = 0;
+		int sum = 0;
 		// The bound is exclusive, so N itself is never added. Making it i <= 20 would print 210
 		// instead of 190.
 		for (int i = 0; i < 20; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow10() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 10 prints 45. sumBelow10Again repeats this loop exactly and prints the same value.
 		for (int i = 0; i < 10; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow3() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 3 adds only 0, 1 and 2, so it prints 3.
 		for (int i = 0; i < 3; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant74() {
@@ -107,21 +107,21 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow61() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 61 prints 61*60/2 = 1830.
 		for (int i = 0; i < 61; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow53() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 53 prints 1378. sumBelow53Copy prints the same.
 		for (int i = 0; i < 53; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant99() {
@@ -133,38 +133,38 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow21() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 21; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow89() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 89 prints 89*88/2 = 3916, the largest sum in this class. sumBelow89Copy repeats
 		// it.
 		for (int i = 0; i < 89; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow80() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 80 prints 3160.
 		for (int i = 0; i < 80; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow12() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 12; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant104() {
@@ -180,30 +180,30 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow69() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 69; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow60() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 60 prints 1770. sumBelow60Copy and sumBelow60Third print the same, so changing one
 		// bound makes these three outputs differ.
 		for (int i = 0; i < 60; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow40() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 40 prints 780.
 		for (int i = 0; i < 40; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant98() {
@@ -211,11 +211,11 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow85() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 85; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant121() {
@@ -231,19 +231,19 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow34() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 34; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow67() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 67; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant148() {
@@ -263,27 +263,27 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow14() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 14; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow48() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 48; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow30() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 30; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant67() {
@@ -303,11 +303,11 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow10Again() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 10; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant140() {
@@ -315,28 +315,28 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow63() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 63; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow65() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 65; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow31() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 31 prints 465, and sumBelow31Again matches it.
 		for (int i = 0; i < 31; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant60() {
@@ -344,11 +344,11 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow28() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 28; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant106() {
@@ -356,19 +356,19 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow60Copy() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 60; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow39() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 39; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	/**
@@ -383,27 +383,27 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow54() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 54; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow73() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 73; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow53Copy() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 53; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant48() {
@@ -411,19 +411,19 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow89Copy() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 89; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow31Again() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 31; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant47() {
@@ -431,19 +431,19 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow35() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 35; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow22() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 22; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant42() {
@@ -451,11 +451,11 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow62() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 62; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant29() {
@@ -474,11 +474,11 @@ public class DemoActivityA extends Activity {
 	}
 
 	public void sumBelow60Third() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 60; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printText7() {

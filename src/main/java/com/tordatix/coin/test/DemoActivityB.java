@@ -81,11 +81,11 @@ public class DemoActivityB extends Activity {
 	public void sumBelow8() {
 		// As in DemoActivityA, each sumBelowN method prints N*(N-1)/2, with N excluded. Bound 8
 		// gives 28, and sumBelow8Again gives the same.
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 8; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant116() {
@@ -93,38 +93,38 @@ public class DemoActivityB extends Activity {
 	}
 
 	public void sumBelow9() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 9 prints 36. sumBelow9Again repeats it.
 		for (int i = 0; i < 9; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow79() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 79 prints 3081.
 		for (int i = 0; i < 79; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow9Again() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 9; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow45() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 45 prints 990.
 		for (int i = 0; i < 45; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant91() {
@@ -139,20 +139,20 @@ public class DemoActivityB extends Activity {
 	}
 
 	public void sumBelow99() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 99 prints 99*98/2 = 4851, the largest sum in this class, well inside int range.
 		for (int i = 0; i < 99; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow8Again() {
-		int summ = 0;
+		int sum = 0;
 		for (int i = 0; i < 8; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant54() {
@@ -164,21 +164,21 @@ public class DemoActivityB extends Activity {
 	}
 
 	public void sumBelow92() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 92 prints 4186.
 		for (int i = 0; i < 92; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void sumBelow51() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 51 prints 1275.
 		for (int i = 0; i < 51; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant92() {
@@ -186,12 +186,12 @@ public class DemoActivityB extends Activity {
 	}
 
 	public void sumBelow42() {
-		int summ = 0;
+		int sum = 0;
 		// Bound 42 prints 861.
 		for (int i = 0; i < 42; i++) {
-			summ = summ + i;
+			sum = sum + i;
 		}
-		System.out.println(summ);
+		System.out.println(sum);
 	}
 
 	public void printConstant90() {
