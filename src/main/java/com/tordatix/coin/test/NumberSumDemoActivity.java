@@ -30,27 +30,27 @@ public class NumberSumDemoActivity extends Activity {
 
     public void printJoinedText1() {
         // The two literals are printed back to back with no separator, as one 32-character line.
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("xrhhltlnfoxblcwv")
                 .append("pgxgaxdmoxdblekd")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText2() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("sovsklsmffypwbgz")
                 .append("sfylbpgfdkuffyhs")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText3() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("qtcsyivslahzemwu")
                 .append("cbfbimkztvsapbtp")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..43
@@ -62,19 +62,19 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText4() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ldemchfajommgcra")
                 .append("pjficjyjsgxvfczt")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText5() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ppuqzxwnoyhfcync")
                 .append("oeduujaboxijjflr")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..29
@@ -86,19 +86,19 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText6() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("xfljgsbyvfhszosf")
                 .append("lgkovynbslanjgqz")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText7() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("hnfviudjmujnpyca")
                 .append("ozztkkbzaeugpoem")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue123() {
@@ -151,11 +151,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText8() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("inovgsahbgcatgft")
                 .append("xckqefqrwtqrplxp")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..1
@@ -195,11 +195,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText9() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("hrceftlnpdkhtpns")
                 .append("quqzwgufjtcrhuou")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..48
@@ -211,11 +211,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText10() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jonriwyotflluaup")
                 .append("kcckhwwecghrtrgq")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue60() {
@@ -239,11 +239,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText11() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("wkggkibgffarxgfk")
                 .append("izrbckpbufxjliho")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue144() {
@@ -251,11 +251,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText12() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("pnaxsenfyhykkokb")
                 .append("ztyhcpvnpkyidnts")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue91() {
@@ -263,11 +263,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText13() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("fbqdoqsadalymtda")
                 .append("srfgagzyzzhwnnub")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..76
@@ -327,19 +327,19 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText14() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("fdbxbiywsjrsccpc")
                 .append("rvmejotogednerby")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText15() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("vemevvdnnfgvskqj")
                 .append("vbcplnaqklehodbj")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..38
@@ -351,11 +351,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText16() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ugadmgiijtjbvnwe")
                 .append("qdcqtpdoevbmllzc")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue26() {
@@ -363,11 +363,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText17() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("trwbagwajerfrxvk")
                 .append("zuakaevflxifnpwq")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue87() {
@@ -391,11 +391,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText18() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("hitzfovfozbbljdv")
                 .append("smzbnywoclxsumpl")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..84
@@ -415,11 +415,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText19() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("gdsdeizqbassjfaa")
                 .append("olocyyhmoadgpexr")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue79() {
@@ -427,11 +427,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText20() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jgfklqzaxrcskpqs")
                 .append("vegbaansccqaidhg")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..87
@@ -447,11 +447,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText21() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("bkmensxuhpgbgkhy")
                 .append("vsooufbrwabbbcll")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue37() {
@@ -459,11 +459,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText22() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("sehlmyqdgqbkaoim")
                 .append("yzhfpqjchyiverqd")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue110() {
@@ -479,11 +479,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText23() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jlkjynqbqvalbpcw")
                 .append("siqllanfhaocntpl")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue181() {
@@ -499,11 +499,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText24() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("linxwxzazgbaakgr")
                 .append("iyhkwgtwjoqycwsb")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue63() {
@@ -523,19 +523,19 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText25() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ehdxicxbdmcofoca")
                 .append("jkryeqwtithllyol")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText26() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jqduiiubxbwmuihc")
                 .append("ewwkcylnspmejnqp")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..52
@@ -555,11 +555,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText27() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jayteldhcqfmoefx")
                 .append("jbqquuoeuvhqqqxx")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     /**
@@ -594,27 +594,27 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText28() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("wdjywcoeuwlcgsrj")
                 .append("mxfmxaozhzbrzwbb")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText29() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ahkymjufrqpmuidc")
                 .append("tyixyrouqfasapue")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText30() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("alwnfdpjryrvdngq")
                 .append("dikyxumfzpgioqij")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue92() {
@@ -622,11 +622,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText31() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("nrkfppfzmltpyjme")
                 .append("csyphosllknotmos")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue46() {
@@ -661,11 +661,11 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText32() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("izkjytrqhllwgmrc")
                 .append("cyblpojwsjqccgup")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..3
@@ -692,19 +692,19 @@ public class NumberSumDemoActivity extends Activity {
     }
 
     public void printJoinedText33() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("inseozbznhxphjkg")
                 .append("glzshcexuerylpff")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText34() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("uypuzevghwhmmhsl")
                 .append("heotwqhqzddzwlmv")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
 }

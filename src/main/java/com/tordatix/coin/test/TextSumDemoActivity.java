@@ -24,11 +24,11 @@ public class TextSumDemoActivity extends Activity {
     public void printJoinedText1() {
         // Two 16-character literals are joined in order into one 32-character line, and swapping
         // the appends changes the output.
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("htgffynnfqcgxydc")
                 .append("jylahchvsdmithdp")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue79() {
@@ -53,11 +53,11 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText2() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("xbqqwebuodyehuto")
                 .append("xfbhfcnowgqfjtpo")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue108() {
@@ -73,27 +73,27 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText3() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("cgfdixlcotibvxwv")
                 .append("lzhyriexyzruilpu")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText4() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("awoocgyqonarjknk")
                 .append("aaxvxpbkwjnavfwr")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText5() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("yooosuafdijnqsfq")
                 .append("mxwhrvihcnaqvrgx")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..4
@@ -137,19 +137,19 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText6() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("dzijgycknvivvjej")
                 .append("quzfdiveixaffkwy")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText7() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("pyickcbhfwvqsoty")
                 .append("uqqbqcaydkzkvzln")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..17
@@ -169,27 +169,27 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText8() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("jhmsqdpcglgowspj")
                 .append("ivyummhdvkjolpfv")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText9() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("dqqjpgvsvmimpttn")
                 .append("fkwhsefkkwpzakns")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText10() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("lqedecvcgxyqidim")
                 .append("yrpqumegbximnaqc")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..65
@@ -205,11 +205,11 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText11() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("eaezoamjdlhxpykl")
                 .append("hzkohrkhhntcqvzv")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..35
@@ -250,35 +250,35 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText12() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("sdlyvshyanhppokn")
                 .append("kvqabuikfypgabrt")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText13() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("ybsuerfgdhemsxac")
                 .append("rdxhprbbmeqsktsf")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText14() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("cbddtytzyvvaybsr")
                 .append("ikqimpzpypuydqga")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printJoinedText15() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("lftpcdybrniucgdg")
                 .append("xasonqmcjjpqnwqi")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     public void printValue82() {
@@ -294,11 +294,11 @@ public class TextSumDemoActivity extends Activity {
     }
 
     public void printJoinedText16() {
-        String plan = new StringBuilder()
+        String text = new StringBuilder()
                 .append("uaubqpdfqnxqnyhf")
                 .append("hwhtxqywagwsuucw")
                 .toString();
-        System.out.println(plan);
+        System.out.println(text);
     }
 
     // Total of 0..47
