@@ -30,8 +30,8 @@ public class MainActivity15 extends Activity {
         // The two halves are joined with no separator, so each printText method prints one
         // 32-character word. Those methods read no state, so calling them in any order gives the
         // same output.
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     /**
@@ -49,15 +49,15 @@ public class MainActivity15 extends Activity {
     public void printText2() {
         String a = "qmqbyexztivftpgg";
         String b = "iduggffjlxddvwju";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText3() {
         String a = "jkhicurhklvicjov";
         String b = "undxciofzlayjzvv";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo94() {
@@ -78,8 +78,8 @@ public class MainActivity15 extends Activity {
     public void printText4() {
         String a = "rjdipjzwoeqberxj";
         String b = "gtolixxaohjkuaaf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo14B() {
@@ -91,15 +91,15 @@ public class MainActivity15 extends Activity {
     public void printText5() {
         String a = "vtxmrytpzbuqytig";
         String b = "joiugjjemqbqacyo";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText6() {
         String a = "yjvyxaivfskbnuub";
         String b = "abwdphaifxhigfwf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo53() {
@@ -119,8 +119,8 @@ public class MainActivity15 extends Activity {
     public void printText7() {
         String a = "msoyhcmmbhrrcxev";
         String b = "tvxkrfrmentpdnfn";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant85() {
@@ -131,8 +131,8 @@ public class MainActivity15 extends Activity {
     public void printText8() {
         String a = "wmddhdadocrbprec";
         String b = "knkyvsnbxrvhhgmt";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo49() {
@@ -159,8 +159,8 @@ public class MainActivity15 extends Activity {
     public void printText9() {
         String a = "xtcteyeqjbmtbigd";
         String b = "zqjpsqrlxjxngbyq";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant79() {
@@ -196,15 +196,15 @@ public class MainActivity15 extends Activity {
     public void printText10() {
         String a = "tcnrgiizwcygxldg";
         String b = "flnkheiokqnkrfxs";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText11() {
         String a = "tphnouywxnouhmzx";
         String b = "utlmbbegxbppqtba";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant16() {
@@ -221,15 +221,15 @@ public class MainActivity15 extends Activity {
     public void printText12() {
         String a = "fmnrkvcqnwumbukz";
         String b = "yldqcvezfbqueytu";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText13() {
         String a = "zgrpybhmhnvmpirx";
         String b = "dkqotfhznlqfqdlf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant130() {
@@ -255,8 +255,8 @@ public class MainActivity15 extends Activity {
     public void printText14() {
         String a = "gyljorkvqmpemmla";
         String b = "kgqutdxretqmbazt";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo46() {
@@ -269,8 +269,8 @@ public class MainActivity15 extends Activity {
     public void printText15() {
         String a = "krpvzgpqxliiteim";
         String b = "pskxhpzbeepohotf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo5() {
@@ -289,8 +289,8 @@ public class MainActivity15 extends Activity {
     public void printText16() {
         String a = "kqckjmfccbsiupjj";
         String b = "gecwgqjmnkuwqzjo";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant88() {
@@ -307,8 +307,8 @@ public class MainActivity15 extends Activity {
     public void printText17() {
         String a = "ichyxkwrspczhruq";
         String b = "ildmhyuayorzblzs";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant178A() {
@@ -346,8 +346,8 @@ public class MainActivity15 extends Activity {
     public void printText18() {
         String a = "yrqmajkxvunqhgif";
         String b = "llgrhgtgczmlgayj";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant119() {
@@ -373,8 +373,8 @@ public class MainActivity15 extends Activity {
     public void printText19() {
         String a = "hnlxtirmvqrzlhqj";
         String b = "zzcvjxvdhzrghmcw";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant156() {
@@ -386,8 +386,8 @@ public class MainActivity15 extends Activity {
     public void printText20() {
         String a = "okuazvvjbknjnvys";
         String b = "ejwlkckxknsopsoa";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo84A() {
@@ -400,8 +400,8 @@ public class MainActivity15 extends Activity {
     public void printText21() {
         String a = "bhknmxftlwfjfwmp";
         String b = "zooxjajxnnrcajrn";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant111() {
@@ -418,8 +418,8 @@ public class MainActivity15 extends Activity {
     public void printText22() {
         String a = "ommnklbafamzdcbr";
         String b = "sehudbmvqyzgwkji";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo35() {
@@ -432,15 +432,15 @@ public class MainActivity15 extends Activity {
     public void printText23() {
         String a = "ljthwvsgjlzjhlee";
         String b = "ziospriebawvkwmy";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText24() {
         String a = "jmscfulplyjzqovl";
         String b = "dsawffiyibcpuqac";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo40() {
@@ -490,8 +490,8 @@ public class MainActivity15 extends Activity {
     public void printText42() {
         String a = "inmwwlsbbrcndpzg";
         String b = "bhjtxzppnqouwfkw";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo57() {
@@ -524,8 +524,8 @@ public class MainActivity15 extends Activity {
     public void printText25() {
         String a = "ldtkfvbfdmjsbazx";
         String b = "akppeiruknzkoesm";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant132B() {
@@ -536,50 +536,50 @@ public class MainActivity15 extends Activity {
     public void printText26() {
         String a = "mswjernyzcpmhvfs";
         String b = "qsbhobhynbhzloyy";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText27() {
         String a = "xgypfqezdnpamvgg";
         String b = "dgimdvfculjddzrv";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText28() {
         String a = "eytrmbaxdcpxnnog";
         String b = "geshyhqzbhjozenz";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText29() {
         String a = "vcjqbrbdyxbhilyb";
         String b = "ohcfepvgchsmzuwf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText30() {
         String a = "gdecsymamwqwkkza";
         String b = "vrwbuzffkegtvxmf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText31() {
         String a = "mnqnyhxonficqgkd";
         String b = "wtjefbibsshyjyjt";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText32() {
         String a = "xqcndtvscouswssv";
         String b = "jkhviyapjkrcylwf";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant78() {
@@ -591,8 +591,8 @@ public class MainActivity15 extends Activity {
     public void printText33() {
         String a = "joehzrcuvphmvyrp";
         String b = "sukqscyonkdswamd";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo6() {
@@ -605,8 +605,8 @@ public class MainActivity15 extends Activity {
     public void printText34() {
         String a = "xxfiinoaznugfmhc";
         String b = "fkukiafmmfewxrfu";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printSumTo28B() {
@@ -628,43 +628,43 @@ public class MainActivity15 extends Activity {
     public void printText35() {
         String a = "dmljbeeozwquhigb";
         String b = "edalzjdmyoistbdz";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText36() {
         String a = "awfavjpkoaggjbvx";
         String b = "qodruanrawqgvrym";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText37() {
         String a = "pgqmyaibleofxkws";
         String b = "cwxjoixskiwlkrdp";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText38() {
         String a = "rcdfubjhtiycnqnm";
         String b = "wstohgqzujuzmype";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText39() {
         String a = "emldxxwexttpvqoo";
         String b = "lprinjsbqnpvxhrs";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printText40() {
         String a = "dgjbqcwqenshrkeh";
         String b = "qklctohbbkvmubpy";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant69() {
@@ -675,8 +675,8 @@ public class MainActivity15 extends Activity {
     public void printText41() {
         String a = "uheeyqpoesamlccl";
         String b = "aagnseobxrpmyupk";
-        String sep = a + b;
-        System.out.println(sep);
+        String text = a + b;
+        System.out.println(text);
     }
 
     public void printConstant140() {
