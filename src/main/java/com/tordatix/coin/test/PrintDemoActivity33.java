@@ -66,12 +66,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo54() {
         // Prints 54*53/2 = 1431, because the exclusive bound stops at 53.
-        int sub = 0;
+        int sum = 0;
         // 累加0..53
         for (int i = 0; i < 54; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printText5() {
@@ -80,12 +80,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo24() {
         // Prints 24*23/2 = 276.
-        int sub = 0;
+        int sum = 0;
         // 累加0..23
         for (int i = 0; i < 24; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printConstant100() {
@@ -94,21 +94,21 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo58() {
         // Prints 58*57/2 = 1653.
-        int sub = 0;
+        int sum = 0;
         // 累加0..57
         for (int i = 0; i < 58; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printSumTo74() {
         // Prints 74*73/2 = 2701.
-        int sub = 0;
+        int sum = 0;
         // 累加0..73
         for (int i = 0; i < 74; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printText6() {
@@ -117,22 +117,22 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo2() {
         // Only 0 and 1 are added, so this prints 1, not 2.
-        int sub = 0;
+        int sum = 0;
         // 累加0..1
         for (int i = 0; i < 2; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printSumTo62() {
         // Prints 62*61/2 = 1891.
-        int sub = 0;
+        int sum = 0;
         // 累加0..61
         for (int i = 0; i < 62; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant72() {
         int x = 72;
@@ -154,12 +154,12 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printSumTo11() {
         // Prints 11*10/2 = 55, the sum of 0 through 10.
-        int sub = 0;
+        int sum = 0;
         // 累加0..10
         for (int i = 0; i < 11; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant50() {
         int x = 50;
@@ -167,22 +167,22 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo93() {
         // Prints 93*92/2 = 4278, the largest total in this class.
-        int sub = 0;
+        int sum = 0;
         // 累加0..92
         for (int i = 0; i < 93; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printSumTo3() {
         // Only 0, 1 and 2 are added, so this prints 3.
-        int sub = 0;
+        int sum = 0;
         // 累加0..2
         for (int i = 0; i < 3; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant104() {
         int x = 104;
@@ -195,12 +195,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo30() {
         // Prints 30*29/2 = 435.
-        int sub = 0;
+        int sum = 0;
         // 累加0..29
         for (int i = 0; i < 30; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printText8() {
@@ -229,12 +229,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo63() {
         // Prints 63*62/2 = 1953.
-        int sub = 0;
+        int sum = 0;
         // 累加0..62
         for (int i = 0; i < 63; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printText13() {
@@ -251,12 +251,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo24Alt() {
         // Same loop and output as printSumTo24: 276.
-        int sub = 0;
+        int sum = 0;
         // 累加0..23
         for (int i = 0; i < 24; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printText16() {
@@ -265,21 +265,21 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo36() {
         // Prints 36*35/2 = 630.
-        int sub = 0;
+        int sum = 0;
         // 累加0..35
         for (int i = 0; i < 36; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printSumTo67Alt() {
         // Same loop and output as printSumTo67: 2211.
-        int sub = 0;
+        int sum = 0;
         // 累加0..66
         for (int i = 0; i < 67; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant178() {
         int x = 178;
@@ -292,12 +292,12 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printSumTo44() {
         // Prints 44*43/2 = 946.
-        int sub = 0;
+        int sum = 0;
         // 累加0..43
         for (int i = 0; i < 44; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant131() {
         int x = 131;
@@ -342,12 +342,12 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printSumTo21() {
         // Prints 21*20/2 = 210.
-        int sub = 0;
+        int sum = 0;
         // 累加0..20
         for (int i = 0; i < 21; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant135() {
         int x = 135;
@@ -377,12 +377,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo11Alt() {
         // Same loop and output as printSumTo11: 55.
-        int sub = 0;
+        int sum = 0;
         // 累加0..10
         for (int i = 0; i < 11; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant57() {
         int x = 57;
@@ -409,12 +409,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo48() {
         // Prints 48*47/2 = 1128.
-        int sub = 0;
+        int sum = 0;
         // 累加0..47
         for (int i = 0; i < 48; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printText27() {
         String t = "flczq" + "mbela" + "hicul" + "w" + "mewbx" + "avohm" + "qcpdd" + "h";
@@ -422,31 +422,31 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo44Alt() {
         // Same loop and output as printSumTo44: 946.
-        int sub = 0;
+        int sum = 0;
         // 累加0..43
         for (int i = 0; i < 44; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printSumTo39() {
         // Prints 39*38/2 = 741.
-        int sub = 0;
+        int sum = 0;
         // 累加0..38
         for (int i = 0; i < 39; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printSumTo10() {
         // Prints 10*9/2 = 45.
-        int sub = 0;
+        int sum = 0;
         // 累加0..9
         for (int i = 0; i < 10; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant105() {
         int x = 105;
@@ -493,12 +493,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo61() {
         // Prints 61*60/2 = 1830.
-        int sub = 0;
+        int sum = 0;
         // 累加0..60
         for (int i = 0; i < 61; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant111() {
         int x = 111;
@@ -506,12 +506,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo42() {
         // Prints 42*41/2 = 861.
-        int sub = 0;
+        int sum = 0;
         // 累加0..41
         for (int i = 0; i < 42; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     public void printConstant40() {
@@ -540,12 +540,12 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printSumTo92() {
         // Prints 92*91/2 = 4186.
-        int sub = 0;
+        int sum = 0;
         // 累加0..91
         for (int i = 0; i < 92; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstantAlt64b() {
         int x = 64;
@@ -561,12 +561,12 @@ public class PrintDemoActivity33 extends Activity {
 
     public void printSumTo2Alt() {
         // Same loop and output as printSumTo2: 1.
-        int sub = 0;
+        int sum = 0;
         // 累加0..1
         for (int i = 0; i < 2; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
 
     @Override
@@ -583,12 +583,12 @@ public class PrintDemoActivity33 extends Activity {
     }
     public void printSumTo71() {
         // Prints 71*70/2 = 2485.
-        int sub = 0;
+        int sum = 0;
         // 累加0..70
         for (int i = 0; i < 71; i++) {
-            sub += i;
+            sum += i;
         }
-        System.out.println(sub);
+        System.out.println(sum);
     }
     public void printConstant66() {
         int x = 66;
