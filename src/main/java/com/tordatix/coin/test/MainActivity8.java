@@ -25,13 +25,13 @@ public class MainActivity8 extends Activity {
 	 * 86*85/2 = 3655, not the sum through 86.
 	 */
 	public void printSumUpTo86() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 86; i++) {
 			// Adding 0 on the first pass leaves the total unchanged, so starting at 0 or 1 gives
 			// the same result; changing the upper bound to inclusive would add n more.
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
@@ -65,11 +65,11 @@ public class MainActivity8 extends Activity {
 	 * Exclusive bound as above: prints 74*73/2 = 2701.
 	 */
 	public void printSumUpTo74() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 74; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant129() {
@@ -94,11 +94,11 @@ public class MainActivity8 extends Activity {
 	 * Prints 89*88/2 = 3916.
 	 */
 	public void printSumUpTo89() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 89; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant79() {
@@ -113,11 +113,11 @@ public class MainActivity8 extends Activity {
 	 * Prints 13*12/2 = 78.
 	 */
 	public void printSumUpTo13() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 13; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant94() {
@@ -128,11 +128,11 @@ public class MainActivity8 extends Activity {
 	 * Prints 20*19/2 = 190.
 	 */
 	public void printSumUpTo20() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 20; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText5() {
@@ -145,11 +145,11 @@ public class MainActivity8 extends Activity {
 	 * Prints 78*77/2 = 3003.
 	 */
 	public void printSumUpTo78() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 78; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText6() {
@@ -183,27 +183,27 @@ public class MainActivity8 extends Activity {
 	}
 
 	/**
-	 * Same join pattern; the variable holds a String despite its total-like name.
+	 * Same join pattern.
 	 */
 	public void printText9() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("ocfgvcpavvwttrhp").append("larjkzdtrwievcbc")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText10() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("jtkujfswuvfumsdv").append("jsptkxtjspjftoxr")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText11() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("yoqqvwfdyzhqqgul").append("sqdacqixetxjxhcr")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printConstant77() {
@@ -218,11 +218,11 @@ public class MainActivity8 extends Activity {
 	 * Prints 71*70/2 = 2485.
 	 */
 	public void printSumUpTo71() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 71; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant49() {
@@ -233,29 +233,29 @@ public class MainActivity8 extends Activity {
 	 * Prints 62*61/2 = 1891.
 	 */
 	public void printSumUpTo62() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 62; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 45*44/2 = 990.
 	 */
 	public void printSumUpTo45() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 45; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText12() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("crvmlaamhrvziwog").append("setrxhiqvhlajmte")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
@@ -263,18 +263,18 @@ public class MainActivity8 extends Activity {
 	 * other.
 	 */
 	public void printSumUpTo74Second() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 74; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText13() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("gfkluvyfmximkkpl").append("hfzshrdzkoixgqfw")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printConstant93() {
@@ -285,22 +285,22 @@ public class MainActivity8 extends Activity {
 	 * Prints 58*57/2 = 1653.
 	 */
 	public void printSumUpTo58() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 58; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 63*62/2 = 1953.
 	 */
 	public void printSumUpTo63() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 63; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant75() {
@@ -312,11 +312,11 @@ public class MainActivity8 extends Activity {
 	 * beyond that n(n-1)/2 exceeds Integer.MAX_VALUE and wraps negative.
 	 */
 	public void printSumUpTo98() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 98; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant103() {
@@ -339,29 +339,29 @@ public class MainActivity8 extends Activity {
 	 * Prints 32*31/2 = 496.
 	 */
 	public void printSumUpTo32() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 32; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Duplicates printSumUpTo78: prints 3003.
 	 */
 	public void printSumUpTo78Second() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 78; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText14() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("iczzwlluuajkwevf").append("bwsyogmrnnrbjfbq")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printConstant76() {
@@ -372,11 +372,11 @@ public class MainActivity8 extends Activity {
 	 * Duplicates printSumUpTo13: prints 78.
 	 */
 	public void printSumUpTo13Second() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 13; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
@@ -387,32 +387,32 @@ public class MainActivity8 extends Activity {
 	}
 
 	public void printText15() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("bvgzvicomnplhaog").append("pyygdufldhhxitbh")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
 	 * Prints 87*86/2 = 3741.
 	 */
 	public void printSumUpTo87() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 87; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 57*56/2 = 1596.
 	 */
 	public void printSumUpTo57() {
-		int totalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 57; i++) {
-			totalBeforeThisPoint4 = totalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(totalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant148() {
@@ -424,15 +424,14 @@ public class MainActivity8 extends Activity {
 	}
 
 	/**
-	 * The accumulator is an int despite its str prefix; println(int) prints the number 82*81/2 =
-	 * 3321.
+	 * println(int) prints the number 82*81/2 = 3321.
 	 */
 	public void printSumUpTo82() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 82; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
@@ -446,22 +445,22 @@ public class MainActivity8 extends Activity {
 	 * Prints 54*53/2 = 1431.
 	 */
 	public void printSumUpTo54() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 54; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Third copy of the 78 loop: prints 3003.
 	 */
 	public void printSumUpTo78Third() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 78; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printConstant122() {
@@ -476,25 +475,25 @@ public class MainActivity8 extends Activity {
 	 * Prints 75*74/2 = 2775.
 	 */
 	public void printSumUpTo75() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 75; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText16() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("qytimqjqkqxmpwzi").append("tcnatkmusdlhkqks")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText17() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("zlsnanuboopplgan").append("lxmmqkouotmqyold")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printConstant141() {
@@ -502,10 +501,10 @@ public class MainActivity8 extends Activity {
 	}
 
 	public void printText18() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("gotbykcytjjoyles").append("verjdmlcyeiknstz")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printConstant164() {
@@ -516,22 +515,22 @@ public class MainActivity8 extends Activity {
 	 * Prints 22*21/2 = 231.
 	 */
 	public void printSumUpTo22() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 22; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 16*15/2 = 120.
 	 */
 	public void printSumUpTo16() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 16; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
@@ -542,17 +541,17 @@ public class MainActivity8 extends Activity {
 	}
 
 	public void printText19() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("kdypbcvkwtllspqi").append("kxnzkrzovmgmifpa")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText20() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("cpbdmtaubzywmmec").append("zksguynozokokfmm")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
@@ -566,144 +565,144 @@ public class MainActivity8 extends Activity {
 	 * Only i = 0 and i = 1 run, so it prints 1, not 2 or 3.
 	 */
 	public void printSumUpTo2() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 2; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 68*67/2 = 2278.
 	 */
 	public void printSumUpTo68() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 68; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText21() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("llolovkalczlxqvd").append("xhcegftdqwdgdiyk")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
 	 * Prints 43*42/2 = 903.
 	 */
 	public void printSumUpTo43() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 43; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText22() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("ubyyjhuzqhzxieip").append("sbpqsfidlhlkqtfr")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText23() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("hhtxqhmwdndnmsfc").append("hzghcjjlxxwdhxul")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
 	 * Prints 27*26/2 = 351.
 	 */
 	public void printSumUpTo27() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 27; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 15*14/2 = 105.
 	 */
 	public void printSumUpTo15() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 15; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 94*93/2 = 4371.
 	 */
 	public void printSumUpTo94() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 94; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 33*32/2 = 528.
 	 */
 	public void printSumUpTo33() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 33; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText24() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("rzqgfymzrqeyogum").append("ssuneaaeurjqnpfs")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText25() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("ydomrhryyhrrxylq").append("yndnshnepecguact")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText26() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("nbcmesxqxkbgwaos").append("drayyqnyzfnzlqtm")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText27() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("zylzteoqefhqyywc").append("xojlwdahgmmneoeg")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	public void printText28() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("tzyduoficzfrqtxw").append("qflcooendoqfjjde")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
 	 * Prints 25*24/2 = 300.
 	 */
 	public void printSumUpTo25() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 25; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
@@ -725,28 +724,28 @@ public class MainActivity8 extends Activity {
 	}
 
 	public void printText29() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("kgelvlnqrduoyvsb").append("xgcvifflfwavxxfh")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
 	 * Prints 83*82/2 = 3403.
 	 */
 	public void printSumUpTo83() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 83; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	public void printText30() {
-		String strTotalBeforeThisPoint4 = new StringBuilder()
+		String str1 = new StringBuilder()
 				.append("syvotwqfkhmqbcog").append("ayodfqzohwpqjceb")
 				.toString();
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(str1);
 	}
 
 	/**
@@ -769,21 +768,21 @@ public class MainActivity8 extends Activity {
 	 * Same bound as printSumUpTo33: prints 528.
 	 */
 	public void printSumUpTo33Second() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 33; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 
 	/**
 	 * Prints 34*33/2 = 561.
 	 */
 	public void printSumUpTo34() {
-		int strTotalBeforeThisPoint4 = 0;
+		int total = 0;
 		for (int i = 0; i < 34; i++) {
-			strTotalBeforeThisPoint4 = strTotalBeforeThisPoint4 + i;
+			total = total + i;
 		}
-		System.out.println(strTotalBeforeThisPoint4);
+		System.out.println(total);
 	}
 }
