@@ -19,26 +19,26 @@ public class DebugOutputActivity10 extends Activity {
      * The bound is exclusive, so this adds 0 through 88. That is 89 * 88 / 2, and it prints 3916.
      */
     public void sumTo89() {
-        int loopSumSum73 = 0;
-        int loopCntCntSum4 = 0;
-        while (loopCntCntSum4 < 89) {
-            loopSumSum73 += loopCntCntSum4;
-            loopCntCntSum4++;
+        int sum = 0;
+        int i = 0;
+        while (i < 89) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum73);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 29, the bound excluded: 30 * 29 / 2 = 435.
      */
     public void sumTo30() {
-        int loopSumSum92 = 0;
-        int loopCntCntSum8 = 0;
-        while (loopCntCntSum8 < 30) {
-            loopSumSum92 += loopCntCntSum8;
-            loopCntCntSum8++;
+        int sum = 0;
+        int i = 0;
+        while (i < 30) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum92);
+        System.out.println(sum);
     }
 
     /**
@@ -46,9 +46,9 @@ public class DebugOutputActivity10 extends Activity {
      * between the parts.
      */
     public void printText01() {
-        String concatText80 = "odomevfbkvuwebio";
-        concatText80 += "hlaodaxgawstvxyf";
-        System.out.println(concatText80);
+        String text = "odomevfbkvuwebio";
+        text += "hlaodaxgawstvxyf";
+        System.out.println(text);
     }
 
     public void printConstant138() {
@@ -59,13 +59,13 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 33: 34 * 33 / 2 = 561.
      */
     public void sumTo34() {
-        int loopSumSum1 = 0;
+        int sum = 0;
         int i = 0;
         while (i < 34) {
-            loopSumSum1 += i;
+            sum += i;
             i++;
         }
-        System.out.println(loopSumSum1);
+        System.out.println(sum);
     }
 
     public void printConstant108() {
@@ -87,25 +87,25 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 21: 22 * 21 / 2 = 231.
      */
     public void sumTo22() {
-        int tot53 = 0;
-        int k45 = 0;
-        while (k45 < 22) {
-            tot53 += k45;
-            k45++;
+        int sum = 0;
+        int i = 0;
+        while (i < 22) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot53);
+        System.out.println(sum);
     }
 
     public void printText02() {
-        String msg51 = "qvbfsvclccnvmsyv";
-        msg51 += "aulxtkphutjlbwxl";
-        System.out.println(msg51);
+        String text = "qvbfsvclccnvmsyv";
+        text += "aulxtkphutjlbwxl";
+        System.out.println(text);
     }
 
     public void printText03() {
-        String msg55 = "ttpakdsbbfebznmx";
-        msg55 += "rtdksygeqzkogcpn";
-        System.out.println(msg55);
+        String text = "ttpakdsbbfebznmx";
+        text += "rtdksygeqzkogcpn";
+        System.out.println(text);
     }
 
     public void printConstant88() {
@@ -113,9 +113,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText04() {
-        String concatText8 = "hapukszzrvjxhazs";
-        concatText8 += "wtvfnifvsqkqfajy";
-        System.out.println(concatText8);
+        String text = "hapukszzrvjxhazs";
+        text += "wtvfnifvsqkqfajy";
+        System.out.println(text);
     }
 
     public void printConstant167() {
@@ -127,13 +127,13 @@ public class DebugOutputActivity10 extends Activity {
      * overflow.
      */
     public void sumTo92() {
-        int loopSumSum38 = 0;
-        int loopCntCntSum51 = 0;
-        while (loopCntCntSum51 < 92) {
-            loopSumSum38 += loopCntCntSum51;
-            loopCntCntSum51++;
+        int sum = 0;
+        int i = 0;
+        while (i < 92) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum38);
+        System.out.println(sum);
     }
 
     /**
@@ -155,32 +155,32 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 40: 41 * 40 / 2 = 820.
      */
     public void sumTo41() {
-        int tot1 = 0;
+        int sum = 0;
         int i = 0;
         while (i < 41) {
-            tot1 += i;
+            sum += i;
             i++;
         }
-        System.out.println(tot1);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 15: 16 * 15 / 2 = 120.
      */
     public void sumTo16() {
-        int tot0 = 0;
-        int i87 = 0;
-        while (i87 < 16) {
-            tot0 += i87;
-            i87++;
+        int sum = 0;
+        int i = 0;
+        while (i < 16) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot0);
+        System.out.println(sum);
     }
 
     public void printText05() {
-        String msg43 = "pyquywnkdsesgggs";
-        msg43 += "lptpizkgkxvpnnzg";
-        System.out.println(msg43);
+        String text = "pyquywnkdsesgggs";
+        text += "lptpizkgkxvpnnzg";
+        System.out.println(text);
     }
 
     public void printConstant96() {
@@ -206,13 +206,13 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 9: 10 * 9 / 2 = 45. The counter starts at 0, so the first pass adds nothing.
      */
     public void sumTo10() {
-        int tot26 = 0;
+        int sum = 0;
         int i = 0;
         while (i < 10) {
-            tot26 += i;
+            sum += i;
             i++;
         }
-        System.out.println(tot26);
+        System.out.println(sum);
     }
 
     public void printConstant61() {
@@ -220,9 +220,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText06() {
-        String msg88 = "huupgfmwffmvdehx";
-        msg88 += "uujkocahipeqwmec";
-        System.out.println(msg88);
+        String text = "huupgfmwffmvdehx";
+        text += "uujkocahipeqwmec";
+        System.out.println(text);
     }
 
     public void printConstant89() {
@@ -233,19 +233,19 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 26: 27 * 26 / 2 = 351.
      */
     public void sumTo27() {
-        int tot84 = 0;
-        int i90 = 0;
-        while (i90 < 27) {
-            tot84 += i90;
-            i90++;
+        int sum = 0;
+        int i = 0;
+        while (i < 27) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot84);
+        System.out.println(sum);
     }
 
     public void printText07() {
-        String concatText61 = "lcambtdmskdqbxjh";
-        concatText61 += "chyeymislthcadkx";
-        System.out.println(concatText61);
+        String text = "lcambtdmskdqbxjh";
+        text += "chyeymislthcadkx";
+        System.out.println(text);
     }
 
     public void printConstant83() {
@@ -253,28 +253,28 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText08() {
-        String msg92 = "udgasbirrkinofqs";
-        msg92 += "tfervhjwmnhdtrst";
-        System.out.println(msg92);
+        String text = "udgasbirrkinofqs";
+        text += "tfervhjwmnhdtrst";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 60: 61 * 60 / 2 = 1830.
      */
     public void sumTo61() {
-        int sum84 = 0;
+        int sum = 0;
         int i = 0;
         while (i < 61) {
-            sum84 += i;
+            sum += i;
             i++;
         }
-        System.out.println(sum84);
+        System.out.println(sum);
     }
 
     public void printText09() {
-        String concatText43 = "ahuywwkdsxwfbmiu";
-        concatText43 += "tzoyakxkezvonuzi";
-        System.out.println(concatText43);
+        String text = "ahuywwkdsxwfbmiu";
+        text += "tzoyakxkezvonuzi";
+        System.out.println(text);
     }
 
     public void printConstant95() {
@@ -282,22 +282,22 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText10() {
-        String msg46 = "zkwnnjxxitioujch";
-        msg46 += "aqvptrpiupffofbz";
-        System.out.println(msg46);
+        String text = "zkwnnjxxitioujch";
+        text += "aqvptrpiupffofbz";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 17: 18 * 17 / 2 = 153. sumTo18Alt prints the same value.
      */
     public void sumTo18() {
-        int loopSumSum95 = 0;
-        int loopCntCntSum10 = 0;
-        while (loopCntCntSum10 < 18) {
-            loopSumSum95 += loopCntCntSum10;
-            loopCntCntSum10++;
+        int sum = 0;
+        int i = 0;
+        while (i < 18) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum95);
+        System.out.println(sum);
     }
 
     /**
@@ -308,45 +308,45 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText11() {
-        String concatText84 = "mtszsmaaiordursr";
-        concatText84 += "wyegoubdijycsykj";
-        System.out.println(concatText84);
+        String text = "mtszsmaaiordursr";
+        text += "wyegoubdijycsykj";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 63: 64 * 63 / 2 = 2016.
      */
     public void sumTo64() {
-        int sum12 = 0;
+        int sum = 0;
         for (int i = 0; i < 64; i++) {
-            sum12 += i;
+            sum += i;
         }
-        System.out.println(sum12);
+        System.out.println(sum);
     }
 
     public void printText12() {
-        String msg4 = "hhwseugikpccmhap";
-        msg4 += "ocyqzakcdfhdwtaz";
-        System.out.println(msg4);
+        String text = "hhwseugikpccmhap";
+        text += "ocyqzakcdfhdwtaz";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 84: 85 * 84 / 2 = 3570.
      */
     public void sumTo85() {
-        int sum25 = 0;
-        int i50 = 0;
-        while (i50 < 85) {
-            sum25 += i50;
-            i50++;
+        int sum = 0;
+        int i = 0;
+        while (i < 85) {
+            sum += i;
+            i++;
         }
-        System.out.println(sum25);
+        System.out.println(sum);
     }
 
     public void printText13() {
-        String concatText69 = "gcnugowhnwalsfdp";
-        concatText69 += "bdikwxwuwphbeeox";
-        System.out.println(concatText69);
+        String text = "gcnugowhnwalsfdp";
+        text += "bdikwxwuwphbeeox";
+        System.out.println(text);
     }
 
     /**
@@ -354,10 +354,10 @@ public class DebugOutputActivity10 extends Activity {
      */
     public void sumTo15() {
         int total = 0;
-        int k47 = 0;
-        while (k47 < 15) {
-            total += k47;
-            k47++;
+        int i = 0;
+        while (i < 15) {
+            total += i;
+            i++;
         }
         System.out.println(total);
     }
@@ -373,13 +373,13 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 71: 72 * 71 / 2 = 2556.
      */
     public void sumTo72() {
-        int loopSumSum49 = 0;
-        int loopCntCntSum27 = 0;
-        while (loopCntCntSum27 < 72) {
-            loopSumSum49 += loopCntCntSum27;
-            loopCntCntSum27++;
+        int sum = 0;
+        int i = 0;
+        while (i < 72) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum49);
+        System.out.println(sum);
     }
 
     public void printConstant99() {
@@ -387,72 +387,72 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText14() {
-        String concatText98 = "bukncalppfxhfzuq";
-        concatText98 += "wbwlhiwukzhxaaxu";
-        System.out.println(concatText98);
+        String text = "bukncalppfxhfzuq";
+        text += "wbwlhiwukzhxaaxu";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 52: 53 * 52 / 2 = 1378.
      */
     public void sumTo53() {
-        int loopSumSum53 = 0;
-        int loopCntCntSum12 = 0;
-        while (loopCntCntSum12 < 53) {
-            loopSumSum53 += loopCntCntSum12;
-            loopCntCntSum12++;
+        int sum = 0;
+        int i = 0;
+        while (i < 53) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum53);
+        System.out.println(sum);
     }
 
     public void printText15() {
-        String msg76 = "fkuokxlneaynlppw";
-        msg76 += "xlfdwztegtpokufj";
-        System.out.println(msg76);
+        String text = "fkuokxlneaynlppw";
+        text += "xlfdwztegtpokufj";
+        System.out.println(text);
     }
 
     public void printText16() {
-        String msg19 = "htjwjjuecrhsynax";
-        msg19 += "flljwrucygloacri";
-        System.out.println(msg19);
+        String text = "htjwjjuecrhsynax";
+        text += "flljwrucygloacri";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 39: 40 * 39 / 2 = 780.
      */
     public void sumTo40() {
-        int tot30 = 0;
-        int k75 = 0;
-        while (k75 < 40) {
-            tot30 += k75;
-            k75++;
+        int sum = 0;
+        int i = 0;
+        while (i < 40) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot30);
+        System.out.println(sum);
     }
 
     public void printText17() {
-        String concatText9 = "tjdftoppwocifyqe";
-        concatText9 += "yzwiyooulwcpjrbr";
-        System.out.println(concatText9);
+        String text = "tjdftoppwocifyqe";
+        text += "yzwiyooulwcpjrbr";
+        System.out.println(text);
     }
 
     public void printText18() {
-        String concatText5 = "cdmuzmykdqvkcyei";
-        concatText5 += "uaoywwnelgdjnjoy";
-        System.out.println(concatText5);
+        String text = "cdmuzmykdqvkcyei";
+        text += "uaoywwnelgdjnjoy";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 42: 43 * 42 / 2 = 903.
      */
     public void sumTo43() {
-        int total4 = 0;
-        int x80 = 0;
-        while (x80 < 43) {
-            total4 += x80;
-            x80++;
+        int sum = 0;
+        int i = 0;
+        while (i < 43) {
+            sum += i;
+            i++;
         }
-        System.out.println(total4);
+        System.out.println(sum);
     }
 
     public void printConstant31() {
@@ -464,31 +464,31 @@ public class DebugOutputActivity10 extends Activity {
      * prints the same value.
      */
     public void sumTo95() {
-        int loopSumSum62 = 0;
-        int loopCntCntSum61 = 0;
-        while (loopCntCntSum61 < 95) {
-            loopSumSum62 += loopCntCntSum61;
-            loopCntCntSum61++;
+        int sum = 0;
+        int i = 0;
+        while (i < 95) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum62);
+        System.out.println(sum);
     }
 
     public void printText19() {
-        String msg30 = "htwwpufsxrshhmsc";
-        msg30 += "ibamlyqxxnvrigez";
-        System.out.println(msg30);
+        String text = "htwwpufsxrshhmsc";
+        text += "ibamlyqxxnvrigez";
+        System.out.println(text);
     }
 
     public void printText20() {
-        String msg20 = "gtyeltppaqxhbetj";
-        msg20 += "hkhotjqkpkxrwdbk";
-        System.out.println(msg20);
+        String text = "gtyeltppaqxhbetj";
+        text += "hkhotjqkpkxrwdbk";
+        System.out.println(text);
     }
 
     public void printText21() {
-        String msg5 = "yccscncbaphmkfwt";
-        msg5 += "opjhlyaybuuwzwsw";
-        System.out.println(msg5);
+        String text = "yccscncbaphmkfwt";
+        text += "opjhlyaybuuwzwsw";
+        System.out.println(text);
     }
 
     /**
@@ -499,28 +499,28 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText22() {
-        String concatText78 = "qtungaijfrsjxpze";
-        concatText78 += "clqrepppmisgfpin";
-        System.out.println(concatText78);
+        String text = "qtungaijfrsjxpze";
+        text += "clqrepppmisgfpin";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 64: 65 * 64 / 2 = 2080.
      */
     public void sumTo65() {
-        int tot66 = 0;
-        int x12 = 0;
-        while (x12 < 65) {
-            tot66 += x12;
-            x12++;
+        int sum = 0;
+        int i = 0;
+        while (i < 65) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot66);
+        System.out.println(sum);
     }
 
     public void printText23() {
-        String concatText83 = "shnynzbgeqcjpdcd";
-        concatText83 += "bbhgkurdispcqkks";
-        System.out.println(concatText83);
+        String text = "shnynzbgeqcjpdcd";
+        text += "bbhgkurdispcqkks";
+        System.out.println(text);
     }
 
     public void printConstant111() {
@@ -532,94 +532,94 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText24() {
-        String concatText47 = "lugakcgxboscnrop";
-        concatText47 += "btxeylatndmpxafv";
-        System.out.println(concatText47);
+        String text = "lugakcgxboscnrop";
+        text += "btxeylatndmpxafv";
+        System.out.println(text);
     }
 
     public void printText25() {
-        String msg1 = "vysfjqhxmknqkklo";
-        msg1 += "fjdngzzpexriqoad";
-        System.out.println(msg1);
+        String text = "vysfjqhxmknqkklo";
+        text += "fjdngzzpexriqoad";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 56: 57 * 56 / 2 = 1596.
      */
     public void sumTo57() {
-        int tot61 = 0;
-        int k69 = 0;
-        while (k69 < 57) {
-            tot61 += k69;
-            k69++;
+        int sum = 0;
+        int i = 0;
+        while (i < 57) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot61);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 59: 60 * 59 / 2 = 1770.
      */
     public void sumTo60() {
-        int tot43 = 0;
-        for (int x86 = 0; x86 < 60; x86++) {
-            tot43 += x86;
+        int sum = 0;
+        for (int i = 0; i < 60; i++) {
+            sum += i;
         }
-        System.out.println(tot43);
+        System.out.println(sum);
     }
 
     public void printText26() {
-        String msg36 = "umxerxelzxglzbpr";
-        msg36 += "lneuiadahzpqvecs";
-        System.out.println(msg36);
+        String text = "umxerxelzxglzbpr";
+        text += "lneuiadahzpqvecs";
+        System.out.println(text);
     }
 
     /**
      * Prints the same total as sumTo73, 2628, using a while loop instead of a for loop.
      */
     public void sumTo73Alt() {
-        int loopSumSum96 = 0;
-        int loopCntCntSum80 = 0;
-        while (loopCntCntSum80 < 73) {
-            loopSumSum96 += loopCntCntSum80;
-            loopCntCntSum80++;
+        int sum = 0;
+        int i = 0;
+        while (i < 73) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum96);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 35: 36 * 35 / 2 = 630.
      */
     public void sumTo36() {
-        int sum8 = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            sum8 += i;
+            sum += i;
         }
-        System.out.println(sum8);
+        System.out.println(sum);
     }
 
     public void printText27() {
-        String concatText6 = "phedokkavhandril";
-        concatText6 += "wozyhduonxrkkbbe";
-        System.out.println(concatText6);
+        String text = "phedokkavhandril";
+        text += "wozyhduonxrkkbbe";
+        System.out.println(text);
     }
 
     /**
      * Prints 153, the same as sumTo18.
      */
     public void sumTo18Alt() {
-        int loopSumSum48 = 0;
-        int loopCntCntSum77 = 0;
-        while (loopCntCntSum77 < 18) {
-            loopSumSum48 += loopCntCntSum77;
-            loopCntCntSum77++;
+        int sum = 0;
+        int i = 0;
+        while (i < 18) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum48);
+        System.out.println(sum);
     }
 
     public void printText28() {
-        String concatText92 = "rzskvoxebluotcap";
-        concatText92 += "rnafugdfnatvqxwu";
-        System.out.println(concatText92);
+        String text = "rzskvoxebluotcap";
+        text += "rnafugdfnatvqxwu";
+        System.out.println(text);
     }
 
     public void printConstant73() {
@@ -634,13 +634,13 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 18: 19 * 18 / 2 = 171.
      */
     public void sumTo19() {
-        int loopSumSum19 = 0;
-        int loopCntCntSum16 = 0;
-        while (loopCntCntSum16 < 19) {
-            loopSumSum19 += loopCntCntSum16;
-            loopCntCntSum16++;
+        int sum = 0;
+        int i = 0;
+        while (i < 19) {
+            sum += i;
+            i++;
         }
-        System.out.println(loopSumSum19);
+        System.out.println(sum);
     }
 
     public void printConstant103() {
@@ -658,19 +658,19 @@ public class DebugOutputActivity10 extends Activity {
      * Prints 4465, the same as sumTo95.
      */
     public void sumTo95Alt() {
-        int tot32 = 0;
-        int i16 = 0;
-        while (i16 < 95) {
-            tot32 += i16;
-            i16++;
+        int sum = 0;
+        int i = 0;
+        while (i < 95) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot32);
+        System.out.println(sum);
     }
 
     public void printText29() {
-        String msg48 = "lsnvzeuwpgywnrkz";
-        msg48 += "ezupoohblfhgkuye";
-        System.out.println(msg48);
+        String text = "lsnvzeuwpgywnrkz";
+        text += "ezupoohblfhgkuye";
+        System.out.println(text);
     }
 
     public void printConstant133() {
@@ -678,52 +678,52 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText30() {
-        String concatText11 = "ltkokyfeorhqnvja";
-        concatText11 += "ovhatruttvqzhima";
-        System.out.println(concatText11);
+        String text = "ltkokyfeorhqnvja";
+        text += "ovhatruttvqzhima";
+        System.out.println(text);
     }
 
     public void printText31() {
-        String concatText8 = "gpdxkjpauammmqow";
-        concatText8 += "povvnrkuhqvctfls";
-        System.out.println(concatText8);
+        String text = "gpdxkjpauammmqow";
+        text += "povvnrkuhqvctfls";
+        System.out.println(text);
     }
 
     public void printText32() {
-        String concatText66 = "ernijqdxfwbmhmhs";
-        concatText66 += "qyipqyqhcbbpubmg";
-        System.out.println(concatText66);
+        String text = "ernijqdxfwbmhmhs";
+        text += "qyipqyqhcbbpubmg";
+        System.out.println(text);
     }
 
     public void printText33() {
-        String concatText36 = "nlfmhiqzvkvlapii";
-        concatText36 += "vxpfuxriepygfazz";
-        System.out.println(concatText36);
+        String text = "nlfmhiqzvkvlapii";
+        text += "vxpfuxriepygfazz";
+        System.out.println(text);
     }
 
     public void printText34() {
-        String concatText12 = "ofsppakcismjuljx";
-        concatText12 += "uugythgcijlpgzfu";
-        System.out.println(concatText12);
+        String text = "ofsppakcismjuljx";
+        text += "uugythgcijlpgzfu";
+        System.out.println(text);
     }
 
     public void printText35() {
-        String concatText37 = "qjmmmqlwxpfptqrp";
-        concatText37 += "ifaxjroxfrcfoptb";
-        System.out.println(concatText37);
+        String text = "qjmmmqlwxpfptqrp";
+        text += "ifaxjroxfrcfoptb";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 58: 59 * 58 / 2 = 1711.
      */
     public void sumTo59() {
-        int tot70 = 0;
-        int k70 = 0;
-        while (k70 < 59) {
-            tot70 += k70;
-            k70++;
+        int sum = 0;
+        int i = 0;
+        while (i < 59) {
+            sum += i;
+            i++;
         }
-        System.out.println(tot70);
+        System.out.println(sum);
     }
 
     public void printConstant112Third() {
@@ -742,17 +742,17 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 6: 7 * 6 / 2 = 21. This is the smallest total in the class.
      */
     public void sumTo7() {
-        int sum17 = 0;
-        for (int i68 = 0; i68 < 7; i68++) {
-            sum17 += i68;
+        int sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum += i;
         }
-        System.out.println(sum17);
+        System.out.println(sum);
     }
 
     public void printText36() {
-        String concatText82 = "fnqxninfnvplasfw";
-        concatText82 += "evflwtrwylxrsbve";
-        System.out.println(concatText82);
+        String text = "fnqxninfnvplasfw";
+        text += "evflwtrwylxrsbve";
+        System.out.println(text);
     }
 
     public void printConstant113() {
@@ -760,9 +760,9 @@ public class DebugOutputActivity10 extends Activity {
     }
 
     public void printText37() {
-        String concatText32 = "utsvnmlczxeubbzo";
-        concatText32 += "swxdnsxqmtaccnzl";
-        System.out.println(concatText32);
+        String text = "utsvnmlczxeubbzo";
+        text += "swxdnsxqmtaccnzl";
+        System.out.println(text);
     }
 
     /**
@@ -781,24 +781,24 @@ public class DebugOutputActivity10 extends Activity {
      * Adds 0 through 67: 68 * 67 / 2 = 2278.
      */
     public void sumTo68() {
-        int total95 = 0;
-        int i85 = 0;
-        while (i85 < 68) {
-            total95 += i85;
-            i85++;
+        int sum = 0;
+        int i = 0;
+        while (i < 68) {
+            sum += i;
+            i++;
         }
-        System.out.println(total95);
+        System.out.println(sum);
     }
 
     public void printText38() {
-        String msg78 = "pepnjtprsbyhlyhp";
-        msg78 += "mgrpqfrrmunodhqb";
-        System.out.println(msg78);
+        String text = "pepnjtprsbyhlyhp";
+        text += "mgrpqfrrmunodhqb";
+        System.out.println(text);
     }
 
     public void printText39() {
-        String concatText94 = "obnethtaduuxalez";
-        concatText94 += "qosffngwrdpexdly";
-        System.out.println(concatText94);
+        String text = "obnethtaduuxalez";
+        text += "qosffngwrdpexdly";
+        System.out.println(text);
     }
 }
