@@ -57,8 +57,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow94() {
         int result = 0;
-        for (int counter78 = 0; counter78 < 94; counter78++) {
-            result += counter78;
+        for (int counter = 0; counter < 94; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -68,8 +68,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow23() {
         int result = 0;
-        for (int counter87 = 0; counter87 < 23; counter87++) {
-            result += counter87;
+        for (int counter = 0; counter < 23; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -88,8 +88,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow91() {
         int result = 0;
-        for (int counter55 = 0; counter55 < 91; counter55++) {
-            result += counter55;
+        for (int counter = 0; counter < 91; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -125,8 +125,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow74() {
         int result = 0;
-        for (int counter26 = 0; counter26 < 74; counter26++) {
-            result += counter26;
+        for (int counter = 0; counter < 74; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -149,8 +149,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow90() {
         int result = 0;
-        for (int counter26 = 0; counter26 < 90; counter26++) {
-            result += counter26;
+        for (int counter = 0; counter < 90; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -171,8 +171,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow57() {
         int result = 0;
-        for (int counter22 = 0; counter22 < 57; counter22++) {
-            result += counter22;
+        for (int counter = 0; counter < 57; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -187,8 +187,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow30() {
         int result = 0;
-        for (int counter53 = 0; counter53 < 30; counter53++) {
-            result += counter53;
+        for (int counter = 0; counter < 30; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -198,8 +198,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow66() {
         int result = 0;
-        for (int counter92 = 0; counter92 < 66; counter92++) {
-            result += counter92;
+        for (int counter = 0; counter < 66; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -213,8 +213,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow73() {
         int result = 0;
-        for (int counter28 = 0; counter28 < 73; counter28++) {
-            result += counter28;
+        for (int counter = 0; counter < 73; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -224,8 +224,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow60() {
         int result = 0;
-        for (int counter52 = 0; counter52 < 60; counter52++) {
-            result += counter52;
+        for (int counter = 0; counter < 60; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -236,8 +236,8 @@ public class TestActivity11 extends Activity {
 
     public void sumBelow57Alt() {
         int result = 0;
-        for (int counter51 = 0; counter51 < 57; counter51++) {
-            result += counter51;
+        for (int counter = 0; counter < 57; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -265,8 +265,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow63() {
         int result = 0;
-        for (int counter45 = 0; counter45 < 63; counter45++) {
-            result += counter45;
+        for (int counter = 0; counter < 63; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -276,8 +276,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow82() {
         int result = 0;
-        for (int counter21 = 0; counter21 < 82; counter21++) {
-            result += counter21;
+        for (int counter = 0; counter < 82; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -312,8 +312,8 @@ public class TestActivity11 extends Activity {
 
     public void sumBelow60Alt() {
         int result = 0;
-        for (int counter25 = 0; counter25 < 60; counter25++) {
-            result += counter25;
+        for (int counter = 0; counter < 60; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -337,8 +337,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow69() {
         int result = 0;
-        for (int counter24 = 0; counter24 < 69; counter24++) {
-            result += counter24;
+        for (int counter = 0; counter < 69; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -348,8 +348,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow44() {
         int result = 0;
-        for (int counter26 = 0; counter26 < 44; counter26++) {
-            result += counter26;
+        for (int counter = 0; counter < 44; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -371,8 +371,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow75() {
         int result = 0;
-        for (int counter86 = 0; counter86 < 75; counter86++) {
-            result += counter86;
+        for (int counter = 0; counter < 75; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -399,8 +399,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow53() {
         int result = 0;
-        for (int counter78 = 0; counter78 < 53; counter78++) {
-            result += counter78;
+        for (int counter = 0; counter < 53; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -418,8 +418,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow97() {
         int result = 0;
-        for (int counter58 = 0; counter58 < 97; counter58++) {
-            result += counter58;
+        for (int counter = 0; counter < 97; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -475,8 +475,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow21() {
         int result = 0;
-        for (int counter53 = 0; counter53 < 21; counter53++) {
-            result += counter53;
+        for (int counter = 0; counter < 21; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -486,8 +486,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow42() {
         int result = 0;
-        for (int counter43 = 0; counter43 < 42; counter43++) {
-            result += counter43;
+        for (int counter = 0; counter < 42; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -517,8 +517,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow51() {
         int result = 0;
-        for (int counter17 = 0; counter17 < 51; counter17++) {
-            result += counter17;
+        for (int counter = 0; counter < 51; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -528,8 +528,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow26() {
         int result = 0;
-        for (int counter46 = 0; counter46 < 26; counter46++) {
-            result += counter46;
+        for (int counter = 0; counter < 26; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -544,8 +544,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow52() {
         int result = 0;
-        for (int counter7 = 0; counter7 < 52; counter7++) {
-            result += counter7;
+        for (int counter = 0; counter < 52; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -559,8 +559,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow58() {
         int result = 0;
-        for (int counter76 = 0; counter76 < 58; counter76++) {
-            result += counter76;
+        for (int counter = 0; counter < 58; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -601,8 +601,8 @@ public class TestActivity11 extends Activity {
 
     public void sumBelow75Alt() {
         int result = 0;
-        for (int counter7 = 0; counter7 < 75; counter7++) {
-            result += counter7;
+        for (int counter = 0; counter < 75; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -612,8 +612,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow48() {
         int result = 0;
-        for (int counter73 = 0; counter73 < 48; counter73++) {
-            result += counter73;
+        for (int counter = 0; counter < 48; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -628,8 +628,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow89() {
         int result = 0;
-        for (int counter67 = 0; counter67 < 89; counter67++) {
-            result += counter67;
+        for (int counter = 0; counter < 89; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
@@ -640,8 +640,8 @@ public class TestActivity11 extends Activity {
      */
     public void sumBelow83() {
         int result = 0;
-        for (int counter83 = 0; counter83 < 83; counter83++) {
-            result += counter83;
+        for (int counter = 0; counter < 83; counter++) {
+            result += counter;
         }
         System.out.println(result);
     }
