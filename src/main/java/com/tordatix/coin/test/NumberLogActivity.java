@@ -15,19 +15,19 @@ public class NumberLogActivity extends Activity {
 	 * Sums 0 through 7, since the bound is exclusive: 8 * 7 / 2 = 28.
 	 */
 	public void printSum1() {
-		int sum1578 = 0;
-		for (int i1578 = 0; i1578 < 8; i1578++) {
-			sum1578 += i1578;
+		int sum = 0;
+		for (int i = 0; i < 8; i++) {
+			sum += i;
 		}
-		System.out.println(sum1578);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 85 (53 + 32).
 	 */
 	public void printValue1() {
-		int value1560 = 53 + 32;
-		System.out.println(value1560);
+		int value = 53 + 32;
+		System.out.println(value);
 	}
 
 	/**
@@ -35,334 +35,334 @@ public class NumberLogActivity extends Activity {
 	 * keeps calls independent.
 	 */
 	public void printText1() {
-		StringBuilder stringBuilder7763 = new StringBuilder();
-		stringBuilder7763.append("iqsgjoylqhnmdnlg");
-		stringBuilder7763.append("jugijcvugzpqucpz");
-		String text7763 = stringBuilder7763.toString();
-		System.out.println(text7763);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("iqsgjoylqhnmdnlg");
+		stringBuilder.append("jugijcvugzpqucpz");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	public void printText2() {
-		StringBuilder stringBuilder7757 = new StringBuilder();
-		stringBuilder7757.append("frcbjylsaynenhxh");
-		stringBuilder7757.append("hsztjhhoowphgjhh");
-		String text7757 = stringBuilder7757.toString();
-		System.out.println(text7757);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("frcbjylsaynenhxh");
+		stringBuilder.append("hsztjhhoowphgjhh");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 83 (69 + 14).
 	 */
 	public void printValue2() {
-		int value1515 = 69 + 14;
-		System.out.println(value1515);
+		int value = 69 + 14;
+		System.out.println(value);
 	}
 
 	public void printText3() {
-		StringBuilder stringBuilder7723 = new StringBuilder();
-		stringBuilder7723.append("xwemqrfrefufjide");
-		stringBuilder7723.append("jwyreuouifxjrfyt");
-		String text7723 = stringBuilder7723.toString();
-		System.out.println(text7723);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("xwemqrfrefufjide");
+		stringBuilder.append("jwyreuouifxjrfyt");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	public void printText4() {
-		StringBuilder stringBuilder7719 = new StringBuilder();
-		stringBuilder7719.append("zduwmkeuxmzdzojm");
-		stringBuilder7719.append("dnznrhxmpvhxrjrz");
-		String text7719 = stringBuilder7719.toString();
-		System.out.println(text7719);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("zduwmkeuxmzdzojm");
+		stringBuilder.append("dnznrhxmpvhxrjrz");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 87 (100 - 13).
 	 */
 	public void printValue3() {
-		int value1500 = 100 - 13;
-		System.out.println(value1500);
+		int value = 100 - 13;
+		System.out.println(value);
 	}
 
 	public void printText5() {
-		StringBuilder stringBuilder7690 = new StringBuilder();
-		stringBuilder7690.append("xiugvorloufeuhll");
-		stringBuilder7690.append("totougmsxzdoiyjl");
-		String text7690 = stringBuilder7690.toString();
-		System.out.println(text7690);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("xiugvorloufeuhll");
+		stringBuilder.append("totougmsxzdoiyjl");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Sums 0 through 76: 77 * 76 / 2 = 2926.
 	 */
 	public void printSum2() {
-		int sum1493 = 0;
-		for (int i1493 = 0; i1493 < 77; i1493++) {
-			sum1493 += i1493;
+		int sum = 0;
+		for (int i = 0; i < 77; i++) {
+			sum += i;
 		}
-		System.out.println(sum1493);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sums 0 through 14: 15 * 14 / 2 = 105. This matches printSum6 in TextLogActivity.
 	 */
 	public void printSum3() {
-		int sum1489 = 0;
-		for (int i1489 = 0; i1489 < 15; i1489++) {
-			sum1489 += i1489;
+		int sum = 0;
+		for (int i = 0; i < 15; i++) {
+			sum += i;
 		}
-		System.out.println(sum1489);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 126 (109 + 17). printValue18 prints the same number.
 	 */
 	public void printValue4() {
-		int value1479 = 109 + 17;
-		System.out.println(value1479);
+		int value = 109 + 17;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 123 (85 + 38).
 	 */
 	public void printValue5() {
-		int value1476 = 85 + 38;
-		System.out.println(value1476);
+		int value = 85 + 38;
+		System.out.println(value);
 	}
 
 	/**
 	 * Sums 0 through 42: 43 * 42 / 2 = 903.
 	 */
 	public void printSum4() {
-		int sum1476 = 0;
-		for (int i1476 = 0; i1476 < 43; i1476++) {
-			sum1476 += i1476;
+		int sum = 0;
+		for (int i = 0; i < 43; i++) {
+			sum += i;
 		}
-		System.out.println(sum1476);
+		System.out.println(sum);
 	}
 
 	public void printText6() {
-		StringBuilder stringBuilder7687 = new StringBuilder();
-		stringBuilder7687.append("fhuefesahauqvoli");
-		stringBuilder7687.append("nfkhsdvkkdvakxhp");
-		String text7687 = stringBuilder7687.toString();
-		System.out.println(text7687);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("fhuefesahauqvoli");
+		stringBuilder.append("nfkhsdvkkdvakxhp");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 80 (73 + 7).
 	 */
 	public void printValue6() {
-		int value1465 = 73 + 7;
-		System.out.println(value1465);
+		int value = 73 + 7;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 33 (29 + 4).
 	 */
 	public void printValue7() {
-		int value1455 = 29 + 4;
-		System.out.println(value1455);
+		int value = 29 + 4;
+		System.out.println(value);
 	}
 
 	/**
 	 * Adding 0 leaves the value unchanged, so this prints 72.
 	 */
 	public void printValue8() {
-		int value1453 = 72 + 0;
-		System.out.println(value1453);
+		int value = 72 + 0;
+		System.out.println(value);
 	}
 
 	public void printText7() {
-		StringBuilder stringBuilder7677 = new StringBuilder();
-		stringBuilder7677.append("asnxfukjnyeusyje");
-		stringBuilder7677.append("vxyyjsapbshlymmj");
-		String text7677 = stringBuilder7677.toString();
-		System.out.println(text7677);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("asnxfukjnyeusyje");
+		stringBuilder.append("vxyyjsapbshlymmj");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 143 (101 + 42).
 	 */
 	public void printValue9() {
-		int value1440 = 101 + 42;
-		System.out.println(value1440);
+		int value = 101 + 42;
+		System.out.println(value);
 	}
 
 	/**
 	 * Sums 0 through 83: 84 * 83 / 2 = 3486.
 	 */
 	public void printSum5() {
-		int sum1439 = 0;
-		for (int i1439 = 0; i1439 < 84; i1439++) {
-			sum1439 += i1439;
+		int sum = 0;
+		for (int i = 0; i < 84; i++) {
+			sum += i;
 		}
-		System.out.println(sum1439);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sums 0 through 44: 45 * 44 / 2 = 990.
 	 */
 	public void printSum6() {
-		int sum1424 = 0;
-		for (int i1424 = 0; i1424 < 45; i1424++) {
-			sum1424 += i1424;
+		int sum = 0;
+		for (int i = 0; i < 45; i++) {
+			sum += i;
 		}
-		System.out.println(sum1424);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 61 (101 - 40).
 	 */
 	public void printValue10() {
-		int value1415 = 101 - 40;
-		System.out.println(value1415);
+		int value = 101 - 40;
+		System.out.println(value);
 	}
 
 	public void printText8() {
-		StringBuilder stringBuilder7663 = new StringBuilder();
-		stringBuilder7663.append("lcpukhpdxnpcgzms");
-		stringBuilder7663.append("lhszbirwlquelzuq");
-		String text7663 = stringBuilder7663.toString();
-		System.out.println(text7663);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("lcpukhpdxnpcgzms");
+		stringBuilder.append("lhszbirwlquelzuq");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Sums 0 through 39: 40 * 39 / 2 = 780.
 	 */
 	public void printSum7() {
-		int sum1404 = 0;
-		for (int i1404 = 0; i1404 < 40; i1404++) {
-			sum1404 += i1404;
+		int sum = 0;
+		for (int i = 0; i < 40; i++) {
+			sum += i;
 		}
-		System.out.println(sum1404);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Sums 0 through 35: 36 * 35 / 2 = 630.
 	 */
 	public void printSum8() {
-		int sum1383 = 0;
-		for (int i1383 = 0; i1383 < 36; i1383++) {
-			sum1383 += i1383;
+		int sum = 0;
+		for (int i = 0; i < 36; i++) {
+			sum += i;
 		}
-		System.out.println(sum1383);
+		System.out.println(sum);
 	}
 
 	public void printText9() {
-		StringBuilder stringBuilder7629 = new StringBuilder();
-		stringBuilder7629.append("yeyjcneeckkemmup");
-		stringBuilder7629.append("mrgztlmvfsltmvwj");
-		String text7629 = stringBuilder7629.toString();
-		System.out.println(text7629);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("yeyjcneeckkemmup");
+		stringBuilder.append("mrgztlmvfsltmvwj");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 92 (133 - 41).
 	 */
 	public void printValue11() {
-		int value1366 = 133 - 41;
-		System.out.println(value1366);
+		int value = 133 - 41;
+		System.out.println(value);
 	}
 
 	public void printText10() {
-		StringBuilder stringBuilder7605 = new StringBuilder();
-		stringBuilder7605.append("lyfwjmpcmbzsxwpv");
-		stringBuilder7605.append("vshverykqwonmefz");
-		String text7605 = stringBuilder7605.toString();
-		System.out.println(text7605);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("lyfwjmpcmbzsxwpv");
+		stringBuilder.append("vshverykqwonmefz");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 131 (30 + 101).
 	 */
 	public void printValue12() {
-		int value1360 = 30 + 101;
-		System.out.println(value1360);
+		int value = 30 + 101;
+		System.out.println(value);
 	}
 
 	public void printText11() {
-		StringBuilder stringBuilder7599 = new StringBuilder();
-		stringBuilder7599.append("loesbhxhobrehtsk");
-		stringBuilder7599.append("cpmubgtrrouwdkcu");
-		String text7599 = stringBuilder7599.toString();
-		System.out.println(text7599);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("loesbhxhobrehtsk");
+		stringBuilder.append("cpmubgtrrouwdkcu");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	/**
 	 * Prints 81 (175 - 94).
 	 */
 	public void printValue13() {
-		int value1346 = 175 - 94;
-		System.out.println(value1346);
+		int value = 175 - 94;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 69 (65 + 4).
 	 */
 	public void printValue14() {
-		int value1324 = 65 + 4;
-		System.out.println(value1324);
+		int value = 65 + 4;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 118 (103 + 15).
 	 */
 	public void printValue15() {
-		int value1313 = 103 + 15;
-		System.out.println(value1313);
+		int value = 103 + 15;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 146 (105 + 41).
 	 */
 	public void printValue16() {
-		int value1299 = 105 + 41;
-		System.out.println(value1299);
+		int value = 105 + 41;
+		System.out.println(value);
 	}
 
 	/**
 	 * Sums 0 through 87: 88 * 87 / 2 = 3828. This is the largest total in this class.
 	 */
 	public void printSum9() {
-		int sum1299 = 0;
-		for (int i1299 = 0; i1299 < 88; i1299++) {
-			sum1299 += i1299;
+		int sum = 0;
+		for (int i = 0; i < 88; i++) {
+			sum += i;
 		}
-		System.out.println(sum1299);
+		System.out.println(sum);
 	}
 
 	/**
 	 * Prints 142 (70 + 72).
 	 */
 	public void printValue17() {
-		int value1290 = 70 + 72;
-		System.out.println(value1290);
+		int value = 70 + 72;
+		System.out.println(value);
 	}
 
 	/**
 	 * Prints 126 (120 + 6).
 	 */
 	public void printValue18() {
-		int value1260 = 120 + 6;
-		System.out.println(value1260);
+		int value = 120 + 6;
+		System.out.println(value);
 	}
 
 	/**
 	 * Sums 0 through 70: 71 * 70 / 2 = 2485.
 	 */
 	public void printSum10() {
-		int sum1260 = 0;
-		for (int i1260 = 0; i1260 < 71; i1260++) {
-			sum1260 += i1260;
+		int sum = 0;
+		for (int i = 0; i < 71; i++) {
+			sum += i;
 		}
-		System.out.println(sum1260);
+		System.out.println(sum);
 	}
 
 	public void printText12() {
-		StringBuilder stringBuilder7440 = new StringBuilder();
-		stringBuilder7440.append("wyielcytvcizwdhe");
-		stringBuilder7440.append("xpsymbqrfqdorxkr");
-		String text7440 = stringBuilder7440.toString();
-		System.out.println(text7440);
+		StringBuilder stringBuilder = new StringBuilder();
+		stringBuilder.append("wyielcytvcizwdhe");
+		stringBuilder.append("xpsymbqrfqdorxkr");
+		String text = stringBuilder.toString();
+		System.out.println(text);
 	}
 
 	@Override
