@@ -52,22 +52,22 @@ public class ConsoleDumpActivity3 extends Activity {
      * Adds 0 through 51 and prints 52*51/2 = 1326.
      */
     public void printSumBelow52() {
-        int total3 = 0;
+        int total = 0;
         for (int i = 0; i < 52; i++) {
-            total3 += i;
+            total += i;
         }
-        System.out.println(total3);
+        System.out.println(total);
     }
     /**
      * Adds 0, 1 and 2 and prints 3. With a bound of 0 the loop would not run and the method would
      * print 0.
      */
     public void printSumBelow3() {
-        int total4 = 0;
+        int total = 0;
         for (int i = 0; i < 3; i++) {
-            total4 += i;
+            total += i;
         }
-        System.out.println(total4);
+        System.out.println(total);
     }
     public void printTextBlock6() {
         StringBuilder sb = new StringBuilder();
@@ -80,21 +80,21 @@ public class ConsoleDumpActivity3 extends Activity {
      * Adds 0 through 55 and prints 56*55/2 = 1540.
      */
     public void printSumBelow56() {
-        int total5 = 0;
+        int total = 0;
         for (int i = 0; i < 56; i++) {
-            total5 += i;
+            total += i;
         }
-        System.out.println(total5);
+        System.out.println(total);
     }
     /**
      * Adds 0 through 62 and prints 63*62/2 = 1953.
      */
     public void printSumBelow63() {
-        int total6 = 0;
+        int total = 0;
         for (int i = 0; i < 63; i++) {
-            total6 += i;
+            total += i;
         }
-        System.out.println(total6);
+        System.out.println(total);
     }
     public void printTextBlock7() {
         StringBuilder sb = new StringBuilder();
@@ -130,22 +130,22 @@ public class ConsoleDumpActivity3 extends Activity {
      * Adds 0 through 60 and prints 61*60/2 = 1830.
      */
     public void printSumBelow61() {
-        int total14 = 0;
+        int total = 0;
         for (int i = 0; i < 61; i++) {
-            total14 += i;
+            total += i;
         }
-        System.out.println(total14);
+        System.out.println(total);
     }
     public void printConstant170() { System.out.println(170); }
     /**
      * Adds 0 through 72 and prints 73*72/2 = 2628.
      */
     public void printSumBelow73() {
-        int total18 = 0;
+        int total = 0;
         for (int i = 0; i < 73; i++) {
-            total18 += i;
+            total += i;
         }
-        System.out.println(total18);
+        System.out.println(total);
     }
     public void printConstant115() { System.out.println(115); }
     public void printConstant138() { System.out.println(138); }
@@ -160,21 +160,21 @@ public class ConsoleDumpActivity3 extends Activity {
      * Adds 0 through 78 and prints 79*78/2 = 3081.
      */
     public void printSumBelow79() {
-        int total22 = 0;
+        int total = 0;
         for (int i = 0; i < 79; i++) {
-            total22 += i;
+            total += i;
         }
-        System.out.println(total22);
+        System.out.println(total);
     }
     /**
      * Adds 0 through 38 and prints 39*38/2 = 741.
      */
     public void printSumBelow39() {
-        int total7 = 0;
+        int total = 0;
         for (int i = 0; i < 39; i++) {
-            total7 += i;
+            total += i;
         }
-        System.out.println(total7);
+        System.out.println(total);
     }
     public void printConstant30() { System.out.println(30); }
     public void printConstant62() { System.out.println(62); }
@@ -228,11 +228,11 @@ public class ConsoleDumpActivity3 extends Activity {
      * Adds 0 through 8 and prints 9*8/2 = 36.
      */
     public void printSumBelow9() {
-        int total13 = 0;
+        int total = 0;
         for (int i = 0; i < 9; i++) {
-            total13 += i;
+            total += i;
         }
-        System.out.println(total13);
+        System.out.println(total);
     }
 
     /**

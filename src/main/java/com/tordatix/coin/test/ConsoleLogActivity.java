@@ -27,44 +27,44 @@ public class ConsoleLogActivity extends Activity {
      * in an int.
      */
     public void printSumBelow67() {
-        int total2 = 0;
+        int total = 0;
         for (int i = 0; i < 67; i++) {
-            total2 += i;
+            total += i;
         }
-        System.out.println(total2);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 10 and prints 11*10/2 = 55.
      */
     public void printSumBelow11() {
-        int total3 = 0;
+        int total = 0;
         for (int i = 0; i < 11; i++) {
-            total3 += i;
+            total += i;
         }
-        System.out.println(total3);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 82 and prints 83*82/2 = 3403.
      */
     public void printSumBelow83() {
-        int total7 = 0;
+        int total = 0;
         for (int i = 0; i < 83; i++) {
-            total7 += i;
+            total += i;
         }
-        System.out.println(total7);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 74 and prints 75*74/2 = 2775.
      */
     public void printSumBelow75() {
-        int total12 = 0;
+        int total = 0;
         for (int i = 0; i < 75; i++) {
-            total12 += i;
+            total += i;
         }
-        System.out.println(total12);
+        System.out.println(total);
     }
     public void printConstant83() { System.out.println(83); }
     public void printConstant90() { System.out.println(90); }
@@ -73,32 +73,32 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 84 and prints 85*84/2 = 3570. printSumBelow85Alt prints the same value.
      */
     public void printSumBelow85() {
-        int total25 = 0;
+        int total = 0;
         for (int i = 0; i < 85; i++) {
-            total25 += i;
+            total += i;
         }
-        System.out.println(total25);
+        System.out.println(total);
     }
     /**
      * Adds 0 through 53 and prints 54*53/2 = 1431.
      */
     public void printSumBelow54() {
-        int total5 = 0;
+        int total = 0;
         for (int i = 0; i < 54; i++) {
-            total5 += i;
+            total += i;
         }
-        System.out.println(total5);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 22 and prints 23*22/2 = 253.
      */
     public void printSumBelow23() {
-        int total6 = 0;
+        int total = 0;
         for (int i = 0; i < 23; i++) {
-            total6 += i;
+            total += i;
         }
-        System.out.println(total6);
+        System.out.println(total);
     }
     public void printTextBlock2() {
         StringBuilder sb = new StringBuilder();
@@ -110,22 +110,22 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 20 and prints 21*20/2 = 210.
      */
     public void printSumBelow21() {
-        int total4 = 0;
+        int total = 0;
         for (int i = 0; i < 21; i++) {
-            total4 += i;
+            total += i;
         }
-        System.out.println(total4);
+        System.out.println(total);
     }
     public void printConstant96() { System.out.println(96); }
     /**
      * Adds 0 through 60 and prints 61*60/2 = 1830.
      */
     public void printSumBelow61() {
-        int total8 = 0;
+        int total = 0;
         for (int i = 0; i < 61; i++) {
-            total8 += i;
+            total += i;
         }
-        System.out.println(total8);
+        System.out.println(total);
     }
     public void printTextBlock3() {
         StringBuilder sb = new StringBuilder();
@@ -175,22 +175,22 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 52 and prints 53*52/2 = 1378.
      */
     public void printSumBelow53() {
-        int total9 = 0;
+        int total = 0;
         for (int i = 0; i < 53; i++) {
-            total9 += i;
+            total += i;
         }
-        System.out.println(total9);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 43 and prints 44*43/2 = 946.
      */
     public void printSumBelow44() {
-        int total10 = 0;
+        int total = 0;
         for (int i = 0; i < 44; i++) {
-            total10 += i;
+            total += i;
         }
-        System.out.println(total10);
+        System.out.println(total);
     }
     public void printTextBlock7() {
         StringBuilder sb = new StringBuilder();
@@ -205,22 +205,22 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 75 and prints 76*75/2 = 2850.
      */
     public void printSumBelow76() {
-        int total16 = 0;
+        int total = 0;
         for (int i = 0; i < 76; i++) {
-            total16 += i;
+            total += i;
         }
-        System.out.println(total16);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 73 and prints 74*73/2 = 2701.
      */
     public void printSumBelow74() {
-        int total11 = 0;
+        int total = 0;
         for (int i = 0; i < 74; i++) {
-            total11 += i;
+            total += i;
         }
-        System.out.println(total11);
+        System.out.println(total);
     }
     public void printConstant24() { System.out.println(24); }
     /**
@@ -231,11 +231,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 26 and prints 27*26/2 = 351.
      */
     public void printSumBelow27() {
-        int total17 = 0;
+        int total = 0;
         for (int i = 0; i < 27; i++) {
-            total17 += i;
+            total += i;
         }
-        System.out.println(total17);
+        System.out.println(total);
     }
     public void printConstant183() { System.out.println(183); }
     public void printConstant151() { System.out.println(151); }
@@ -244,11 +244,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 17 and prints 18*17/2 = 153. printSumBelow18Alt prints the same value.
      */
     public void printSumBelow18() {
-        int total13 = 0;
+        int total = 0;
         for (int i = 0; i < 18; i++) {
-            total13 += i;
+            total += i;
         }
-        System.out.println(total13);
+        System.out.println(total);
     }
     public void printTextBlock8() {
         StringBuilder sb = new StringBuilder();
@@ -260,11 +260,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 33 and prints 34*33/2 = 561.
      */
     public void printSumBelow34() {
-        int total18 = 0;
+        int total = 0;
         for (int i = 0; i < 34; i++) {
-            total18 += i;
+            total += i;
         }
-        System.out.println(total18);
+        System.out.println(total);
     }
     public void printConstant111() { System.out.println(111); }
     public void printTextBlock9() {
@@ -288,11 +288,11 @@ public class ConsoleLogActivity extends Activity {
         System.out.println(sb.toString());
     }
     public void printSumBelow85Alt() {
-        int total19 = 0;
+        int total = 0;
         for (int i = 0; i < 85; i++) {
-            total19 += i;
+            total += i;
         }
-        System.out.println(total19);
+        System.out.println(total);
     }
     public void printTextBlock12() {
         StringBuilder sb = new StringBuilder();
@@ -319,43 +319,43 @@ public class ConsoleLogActivity extends Activity {
     }
     public void printConstant79() { System.out.println(79); }
     public void printSumBelow18Alt() {
-        int total31 = 0;
+        int total = 0;
         for (int i = 0; i < 18; i++) {
-            total31 += i;
+            total += i;
         }
-        System.out.println(total31);
+        System.out.println(total);
     }
     /**
      * Adds 0 through 59 and prints 60*59/2 = 1770.
      */
     public void printSumBelow60() {
-        int total14 = 0;
+        int total = 0;
         for (int i = 0; i < 60; i++) {
-            total14 += i;
+            total += i;
         }
-        System.out.println(total14);
+        System.out.println(total);
     }
     public void printConstant168() { System.out.println(168); }
     /**
      * Adds 0 through 86 and prints 87*86/2 = 3741.
      */
     public void printSumBelow87() {
-        int total26 = 0;
+        int total = 0;
         for (int i = 0; i < 87; i++) {
-            total26 += i;
+            total += i;
         }
-        System.out.println(total26);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 34 and prints 35*34/2 = 595.
      */
     public void printSumBelow35() {
-        int total15 = 0;
+        int total = 0;
         for (int i = 0; i < 35; i++) {
-            total15 += i;
+            total += i;
         }
-        System.out.println(total15);
+        System.out.println(total);
     }
     public void printTextBlock15() {
         StringBuilder sb = new StringBuilder();
@@ -368,33 +368,33 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 7 and prints 8*7/2 = 28.
      */
     public void printSumBelow8() {
-        int total20 = 0;
+        int total = 0;
         for (int i = 0; i < 8; i++) {
-            total20 += i;
+            total += i;
         }
-        System.out.println(total20);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 48 and prints 49*48/2 = 1176.
      */
     public void printSumBelow49() {
-        int total21 = 0;
+        int total = 0;
         for (int i = 0; i < 49; i++) {
-            total21 += i;
+            total += i;
         }
-        System.out.println(total21);
+        System.out.println(total);
     }
     public void printConstant108() { System.out.println(108); }
     /**
      * Prints the same 3403 as printSumBelow83.
      */
     public void printSumBelow83Alt() {
-        int total32 = 0;
+        int total = 0;
         for (int i = 0; i < 83; i++) {
-            total32 += i;
+            total += i;
         }
-        System.out.println(total32);
+        System.out.println(total);
     }
     public void printTextBlock26() {
         StringBuilder sb = new StringBuilder();
@@ -425,22 +425,22 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 76 and prints 77*76/2 = 2926.
      */
     public void printSumBelow77() {
-        int total22 = 0;
+        int total = 0;
         for (int i = 0; i < 77; i++) {
-            total22 += i;
+            total += i;
         }
-        System.out.println(total22);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 9 and prints 10*9/2 = 45.
      */
     public void printSumBelow10() {
-        int total23 = 0;
+        int total = 0;
         for (int i = 0; i < 10; i++) {
-            total23 += i;
+            total += i;
         }
-        System.out.println(total23);
+        System.out.println(total);
     }
     public void printConstant74() { System.out.println(74); }
     public void printTextBlock16() {
@@ -453,11 +453,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 41 and prints 42*41/2 = 861.
      */
     public void printSumBelow42() {
-        int total33 = 0;
+        int total = 0;
         for (int i = 0; i < 42; i++) {
-            total33 += i;
+            total += i;
         }
-        System.out.println(total33);
+        System.out.println(total);
     }
     public void printConstant94() { System.out.println(94); }
     public void printTextBlock17() {
@@ -471,11 +471,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 93 and prints 94*93/2 = 4371, the largest sum in this class apart from 4851.
      */
     public void printSumBelow94() {
-        int total24 = 0;
+        int total = 0;
         for (int i = 0; i < 94; i++) {
-            total24 += i;
+            total += i;
         }
-        System.out.println(total24);
+        System.out.println(total);
     }
     public void printTextBlock18() {
         StringBuilder sb = new StringBuilder();
@@ -487,11 +487,11 @@ public class ConsoleLogActivity extends Activity {
      * Prints the same 55 as printSumBelow11.
      */
     public void printSumBelow11Alt() {
-        int total39 = 0;
+        int total = 0;
         for (int i = 0; i < 11; i++) {
-            total39 += i;
+            total += i;
         }
-        System.out.println(total39);
+        System.out.println(total);
     }
     public void printConstant154() { System.out.println(154); }
     public void printTextBlock19() {
@@ -522,11 +522,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 54 and prints 55*54/2 = 1485.
      */
     public void printSumBelow55() {
-        int total28 = 0;
+        int total = 0;
         for (int i = 0; i < 55; i++) {
-            total28 += i;
+            total += i;
         }
-        System.out.println(total28);
+        System.out.println(total);
     }
     public void printConstant85() { System.out.println(85); }
     public void printConstant122() { System.out.println(122); }
@@ -535,11 +535,11 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 98 and prints 99*98/2 = 4851. printSumBelow99Alt prints the same value.
      */
     public void printSumBelow99() {
-        int total34 = 0;
+        int total = 0;
         for (int i = 0; i < 99; i++) {
-            total34 += i;
+            total += i;
         }
-        System.out.println(total34);
+        System.out.println(total);
     }
     public void printTextBlock23() {
         StringBuilder sb = new StringBuilder();
@@ -572,18 +572,18 @@ public class ConsoleLogActivity extends Activity {
      * Adds 0 through 23 and prints 24*23/2 = 276.
      */
     public void printSumBelow24() {
-        int total30 = 0;
+        int total = 0;
         for (int i = 0; i < 24; i++) {
-            total30 += i;
+            total += i;
         }
-        System.out.println(total30);
+        System.out.println(total);
     }
 
     public void printSumBelow99Alt() {
-        int total35 = 0;
+        int total = 0;
         for (int i = 0; i < 99; i++) {
-            total35 += i;
+            total += i;
         }
-        System.out.println(total35);
+        System.out.println(total);
     }
 }
