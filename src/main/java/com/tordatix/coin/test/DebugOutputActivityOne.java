@@ -32,13 +32,13 @@ public class DebugOutputActivityOne extends Activity {
      * itself is not added.
      */
     public void printSumBelow25() {
-        int i = 0;
-        for (int i1 = 0; i1 < 25; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 25; i++) {
+            sum += i;
         }
         // The int total cannot overflow here; the largest loop in this class stops below 96 and
         // reaches only 4560.
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText3() {
@@ -69,11 +69,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..11, which is 11*12/2 = 66.
      */
     public void printSumBelow12() {
-        int i = 0;
-        for (int i1 = 0; i1 < 12; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 12; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber96() {
@@ -107,11 +107,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..95, which is 95*96/2 = 4560. This is the largest total in this class.
      */
     public void printSumBelow96() {
-        int i = 0;
-        for (int i1 = 0; i1 < 96; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber111() {
@@ -135,11 +135,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..46, which is 46*47/2 = 1081.
      */
     public void printSumBelow47() {
-        int i = 0;
-        for (int i1 = 0; i1 < 47; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 47; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber63() {
@@ -162,11 +162,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..85, which is 85*86/2 = 3655.
      */
     public void printSumBelow86() {
-        int i = 0;
-        for (int i1 = 0; i1 < 86; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 86; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber153() {
@@ -177,22 +177,22 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..66, which is 66*67/2 = 2211.
      */
     public void printSumBelow67() {
-        int i = 0;
-        for (int i1 = 0; i1 < 67; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..45, which is 45*46/2 = 1035. printSumBelow46Second prints the same value.
      */
     public void printSumBelow46() {
-        int i = 0;
-        for (int i1 = 0; i1 < 46; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -228,11 +228,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..92, which is 92*93/2 = 4278.
      */
     public void printSumBelow93() {
-        int i = 0;
-        for (int i1 = 0; i1 < 93; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 93; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText13() {
@@ -249,11 +249,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..5, which is 5*6/2 = 15.
      */
     public void printSumBelow6() {
-        int i = 0;
-        for (int i1 = 0; i1 < 6; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber35() {
@@ -273,11 +273,11 @@ public class DebugOutputActivityOne extends Activity {
      * Identical in output to printSumBelow46 and prints 1035.
      */
     public void printSumBelow46Second() {
-        int i = 0;
-        for (int i1 = 0; i1 < 46; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 46; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber142() {
@@ -288,11 +288,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..68, which is 68*69/2 = 2346.
      */
     public void printSumBelow69() {
-        int i = 0;
-        for (int i1 = 0; i1 < 69; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 69; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText16() {
@@ -309,11 +309,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..57, which is 57*58/2 = 1653.
      */
     public void printSumBelow58() {
-        int i = 0;
-        for (int i1 = 0; i1 < 58; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber171() {
@@ -361,11 +361,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..8, which is 8*9/2 = 36.
      */
     public void printSumBelow9() {
-        int i = 0;
-        for (int i1 = 0; i1 < 9; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText23() {
@@ -382,11 +382,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..55, which is 55*56/2 = 1540.
      */
     public void printSumBelow56() {
-        int i = 0;
-        for (int i1 = 0; i1 < 56; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 56; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText25() {
@@ -402,11 +402,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..42, which is 42*43/2 = 903.
      */
     public void printSumBelow43() {
-        int i = 0;
-        for (int i1 = 0; i1 < 43; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText26() {
@@ -432,11 +432,11 @@ public class DebugOutputActivityOne extends Activity {
      * be printed.
      */
     public void printSumBelow3() {
-        int i = 0;
-        for (int i1 = 0; i1 < 3; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber63Second() {
@@ -456,11 +456,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..40, which is 40*41/2 = 820.
      */
     public void printSumBelow41() {
-        int i = 0;
-        for (int i1 = 0; i1 < 41; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber76() {
@@ -480,11 +480,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..50, which is 50*51/2 = 1275.
      */
     public void printSumBelow51() {
-        int i = 0;
-        for (int i1 = 0; i1 < 51; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 51; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber98() {
@@ -495,11 +495,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..37, which is 37*38/2 = 703.
      */
     public void printSumBelow38() {
-        int i = 0;
-        for (int i1 = 0; i1 < 38; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText30() {
@@ -511,11 +511,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..74, which is 74*75/2 = 2775.
      */
     public void printSumBelow75() {
-        int i = 0;
-        for (int i1 = 0; i1 < 75; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 75; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber93() {
@@ -554,11 +554,11 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..89, which is 89*90/2 = 4005.
      */
     public void printSumBelow90() {
-        int i = 0;
-        for (int i1 = 0; i1 < 90; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 90; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printNumber112Second() {
@@ -586,33 +586,33 @@ public class DebugOutputActivityOne extends Activity {
      * Sums 0..62, which is 62*63/2 = 1953.
      */
     public void printSumBelow63() {
-        int i = 0;
-        for (int i1 = 0; i1 < 63; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 63; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..7, which is 7*8/2 = 28.
      */
     public void printSumBelow8() {
-        int i = 0;
-        for (int i1 = 0; i1 < 8; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..75, which is 75*76/2 = 2850.
      */
     public void printSumBelow76() {
-        int i = 0;
-        for (int i1 = 0; i1 < 76; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 76; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     @Override

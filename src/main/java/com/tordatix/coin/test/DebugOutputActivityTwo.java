@@ -14,11 +14,11 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..38, which is 38*39/2 = 741. The bound is exclusive.
      */
     public void printSumBelow39() {
-        int i = 0;
-        for (int i1 = 0; i1 < 39; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 39; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText1() {
@@ -36,22 +36,22 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..59, which is 59*60/2 = 1770.
      */
     public void printSumBelow60() {
-        int i = 0;
-        for (int i1 = 0; i1 < 60; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 60; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..57, which is 57*58/2 = 1653. printSumBelow58Second prints the same value.
      */
     public void printSumBelow58() {
-        int i = 0;
-        for (int i1 = 0; i1 < 58; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText3() {
@@ -63,11 +63,11 @@ public class DebugOutputActivityTwo extends Activity {
      * Same loop and output as printSumBelow58, 1653.
      */
     public void printSumBelow58Second() {
-        int i = 0;
-        for (int i1 = 0; i1 < 58; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText4() {
@@ -97,11 +97,11 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..29, which is 29*30/2 = 435. printSumBelow30Second repeats it.
      */
     public void printSumBelow30() {
-        int i = 0;
-        for (int i1 = 0; i1 < 30; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 30; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText7() {
@@ -115,11 +115,11 @@ public class DebugOutputActivityTwo extends Activity {
     }
 
     public void printSumBelow30Second() {
-        int i = 0;
-        for (int i1 = 0; i1 < 30; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 30; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText9() {
@@ -135,11 +135,11 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..51, which is 51*52/2 = 1326.
      */
     public void printSumBelow52() {
-        int i = 0;
-        for (int i1 = 0; i1 < 52; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 52; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText10() {
@@ -163,33 +163,33 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..39, which is 39*40/2 = 780.
      */
     public void printSumBelow40() {
-        int i = 0;
-        for (int i1 = 0; i1 < 40; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 40; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..61, which is 61*62/2 = 1891.
      */
     public void printSumBelow62() {
-        int i = 0;
-        for (int i1 = 0; i1 < 62; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 62; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..54, which is 54*55/2 = 1485.
      */
     public void printSumBelow55() {
-        int i = 0;
-        for (int i1 = 0; i1 < 55; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText11() {
@@ -225,11 +225,11 @@ public class DebugOutputActivityTwo extends Activity {
      * int range.
      */
     public void printSumBelow80() {
-        int i = 0;
-        for (int i1 = 0; i1 < 80; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 80; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText15() {
@@ -250,22 +250,22 @@ public class DebugOutputActivityTwo extends Activity {
      * Sums 0..70, which is 70*71/2 = 2485.
      */
     public void printSumBelow71() {
-        int i = 0;
-        for (int i1 = 0; i1 < 71; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 71; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Sums 0..55, which is 55*56/2 = 1540.
      */
     public void printSumBelow56() {
-        int i = 0;
-        for (int i1 = 0; i1 < 56; i1++) {
-            i += i1;
+        int sum = 0;
+        for (int i = 0; i < 56; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printJoinedText17() {
