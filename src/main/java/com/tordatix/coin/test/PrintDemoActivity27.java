@@ -22,66 +22,66 @@ public void printValue82() {
 public void printSumBelow42() {
   // The total starts at zero. If the bound were zero or negative, the loop would not run and 0
   // would be printed.
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 42; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 89*88/2 = 3916.
  */
 public void printSumBelow89() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 89; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 33*32/2 = 528. printSumBelow33Alt prints the same value.
  */
 public void printSumBelow33() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 33; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 48*47/2 = 1128.
  */
 public void printSumBelow48() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 48; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 77*76/2 = 2926.
  */
 public void printSumBelow77() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 77; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 81*80/2 = 3240.
  */
 public void printSumBelow81() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 81; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
@@ -97,11 +97,11 @@ public void printTextOne() {
  * The result is 7*6/2 = 21. printSumBelow7Alt prints the same value.
  */
 public void printSumBelow7() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 7; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue155() {
@@ -116,11 +116,11 @@ public void printValue62() {
  * The result is 27*26/2 = 351.
  */
 public void printSumBelow27() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 27; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextTwo() {
@@ -134,11 +134,11 @@ public void printValue72() {
 }
 
 public void printSumBelow33Alt() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 33; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue74() {
@@ -149,11 +149,11 @@ public void printValue74() {
  * The result is 54*53/2 = 1431.
  */
 public void printSumBelow54() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 54; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextThree() {
@@ -178,11 +178,11 @@ public void printValue80() {
  * The result is 62*61/2 = 1891.
  */
 public void printSumBelow62() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 62; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue68() {
@@ -201,11 +201,11 @@ public void printValue157() {
  * The result is 20*19/2 = 190.
  */
 public void printSumBelow20() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 20; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextFour() {
@@ -218,22 +218,22 @@ public void printTextFour() {
  * The result is 50*49/2 = 1225.
  */
 public void printSumBelow50() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 50; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 18*17/2 = 153.
  */
 public void printSumBelow18() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 18; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue130() {
@@ -244,11 +244,11 @@ public void printValue130() {
  * The result is 17*16/2 = 136.
  */
 public void printSumBelow17() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 17; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
@@ -268,11 +268,11 @@ public void printTextFive() {
  * The result is 39*38/2 = 741.
  */
 public void printSumBelow39() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 39; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue126() {
@@ -293,11 +293,11 @@ public void printValue66() {
  * The result is 84*83/2 = 3486.
  */
 public void printSumBelow84() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 84; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue139() {
@@ -316,11 +316,11 @@ public void printValue118() {
  * The result is 87*86/2 = 3741.
  */
 public void printSumBelow87() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 87; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextSeven() {
@@ -333,11 +333,11 @@ public void printTextSeven() {
  * The result is 53*52/2 = 1378.
  */
 public void printSumBelow53() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 53; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue116() {
@@ -352,22 +352,22 @@ public void printValue45() {
  * This bound is the largest here, and the result is 99*98/2 = 4851.
  */
 public void printSumBelow99() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 99; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 4*3/2 = 6, because 0+1+2+3 = 6.
  */
 public void printSumBelow4() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 4; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextEight() {
@@ -384,11 +384,11 @@ public void printValue78() {
  * The result is 61*60/2 = 1830.
  */
 public void printSumBelow61() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 61; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue76() {
@@ -399,11 +399,11 @@ public void printValue76() {
  * The result is 68*67/2 = 2278.
  */
 public void printSumBelow68() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 68; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextNine() {
@@ -420,11 +420,11 @@ public void printValue37() {
  * The result is 55*54/2 = 1485.
  */
 public void printSumBelow55() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 55; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextTen() {
@@ -449,11 +449,11 @@ public void printValue100() {
  * The result is 57*56/2 = 1596.
  */
 public void printSumBelow57() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 57; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextEleven() {
@@ -494,22 +494,22 @@ public void printTextFifteen() {
  * The result is 72*71/2 = 2556.
  */
 public void printSumBelow72() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 72; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
  * The result is 24*23/2 = 276.
  */
 public void printSumBelow24() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 24; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 /**
@@ -533,11 +533,11 @@ public void printTextSixteen() {
  * The result is 59*58/2 = 1711.
  */
 public void printSumBelow59() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 59; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printTextSeventeen() {
@@ -561,11 +561,11 @@ public void printValue141() {
 }
 
 public void printSumBelow7Alt() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 7; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue119() {
@@ -630,11 +630,11 @@ public void printValue87() {
  * The result is 58*57/2 = 1653.
  */
 public void printSumBelow58() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 58; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 public void printValue52() {
@@ -667,11 +667,11 @@ public void printValue122() {
  * The result is 75*74/2 = 2775.
  */
 public void printSumBelow75() {
-  int total2 = 0;
+  int total = 0;
   for (int k = 0; k < 75; k++) {
-    total2 = total2 + k;
+    total = total + k;
   }
-  System.out.println(total2);
+  System.out.println(total);
 }
 
 @Override
