@@ -24,14 +24,14 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow97() {
         // 计算0~96的累加和
-        int j = 0;
+        int sum = 0;
         // The loop stops before 97, so it adds 0 through 96 and prints 96 × 97 / 2 = 4656. This is
-        // well below the int limit, so j cannot overflow. Changing the bound to <= 97 would add 97
+        // well below the int limit, so sum cannot overflow. Changing the bound to <= 97 would add 97
         // more and print 4753.
         for (int i = 0; i < 97; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber152() {
@@ -53,12 +53,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow36() {
         // 计算0~35的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 35, which is 35 × 36 / 2 = 630.
         for (int i = 0; i < 36; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber149() {
@@ -79,22 +79,22 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow61() {
         // 计算0~60的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 60, which is 60 × 61 / 2 = 1830.
         for (int i = 0; i < 61; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow65() {
         // 计算0~64的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 64, which is 64 × 65 / 2 = 2080.
         for (int i = 0; i < 65; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText3() {
@@ -113,22 +113,22 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow27() {
         // 计算0~26的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 26, which is 26 × 27 / 2 = 351.
         for (int i = 0; i < 27; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow47() {
         // 计算0~46的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 46, which is 46 × 47 / 2 = 1081.
         for (int i = 0; i < 47; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText4() {
@@ -212,32 +212,32 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow59() {
         // 计算0~58的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 58, which is 58 × 59 / 2 = 1711.
         for (int i = 0; i < 59; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow9() {
         // 计算0~8的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 8, which is 8 × 9 / 2 = 36.
         for (int i = 0; i < 9; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow22() {
         // 计算0~21的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 21, which is 21 × 22 / 2 = 231.
         for (int i = 0; i < 22; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText10() {
@@ -260,12 +260,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow42() {
         // 计算0~41的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 41, which is 41 × 42 / 2 = 861.
         for (int i = 0; i < 42; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber132() {
@@ -330,12 +330,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow45() {
         // 计算0~44的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 44, which is 44 × 45 / 2 = 990.
         for (int i = 0; i < 45; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText16() {
@@ -349,12 +349,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow24() {
         // 计算0~23的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 23, which is 23 × 24 / 2 = 276.
         for (int i = 0; i < 24; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber118() {
@@ -387,12 +387,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow60() {
         // 计算0~59的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 59, which is 59 × 60 / 2 = 1770.
         for (int i = 0; i < 60; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText19() {
@@ -433,12 +433,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow73() {
         // 计算0~72的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 72, which is 72 × 73 / 2 = 2628.
         for (int i = 0; i < 73; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText21() {
@@ -466,12 +466,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow37() {
         // 计算0~36的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 36, which is 36 × 37 / 2 = 666.
         for (int i = 0; i < 37; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText23() {
@@ -503,12 +503,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow82() {
         // 计算0~81的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 81, which is 81 × 82 / 2 = 3321.
         for (int i = 0; i < 82; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber86() {
@@ -518,12 +518,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow62() {
         // 计算0~61的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 61, which is 61 × 62 / 2 = 1891.
         for (int i = 0; i < 62; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
@@ -573,22 +573,22 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow32() {
         // 计算0~31的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 31, which is 31 × 32 / 2 = 496.
         for (int i = 0; i < 32; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow60Again() {
         // 计算0~59的累加和
-        int j = 0;
+        int sum = 0;
         // Uses the same bound as printSumBelow60 and prints the same 1770.
         for (int i = 0; i < 60; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber115() {
@@ -616,23 +616,23 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow97Again() {
         // 计算0~96的累加和
-        int j = 0;
+        int sum = 0;
         // This uses the same bound as printSumBelow97 and prints the same 4656. The two methods
         // share no state, so changing one never affects the other.
         for (int i = 0; i < 97; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow18() {
         // 计算0~17的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 17, which is 17 × 18 / 2 = 153.
         for (int i = 0; i < 18; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
@@ -645,12 +645,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow94() {
         // 计算0~93的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 93, which is 93 × 94 / 2 = 4371.
         for (int i = 0; i < 94; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber91() {
@@ -660,22 +660,22 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow19() {
         // 计算0~18的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 18, which is 18 × 19 / 2 = 171.
         for (int i = 0; i < 19; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow96() {
         // 计算0~95的累加和
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 96; i++) {
             // Adds 0 through 95, which is 95 × 96 / 2 = 4560.
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber98() {
@@ -690,12 +690,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow48() {
         // 计算0~47的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 47, which is 47 × 48 / 2 = 1128.
         for (int i = 0; i < 48; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText31() {
@@ -714,32 +714,32 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow26() {
         // 计算0~25的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 25, which is 25 × 26 / 2 = 325.
         for (int i = 0; i < 26; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow51() {
         // 计算0~50的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 50, which is 50 × 51 / 2 = 1275.
         for (int i = 0; i < 51; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow64() {
         // 计算0~63的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 63, which is 63 × 64 / 2 = 2016.
         for (int i = 0; i < 64; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printText32() {
@@ -762,33 +762,33 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow48Again() {
         // 计算0~47的累加和
-        int j = 0;
+        int sum = 0;
         // Uses the same bound as printSumBelow48 and prints the same 1128.
         for (int i = 0; i < 48; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow18Again() {
         // 计算0~17的累加和
-        int j = 0;
+        int sum = 0;
         // Uses the same bound as printSumBelow18 and prints the same 153.
         for (int i = 0; i < 18; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printSumBelow98() {
         // 计算0~97的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 97, which is 97 × 98 / 2 = 4753. This is the largest sum in the class and
         // still far below the int limit.
         for (int i = 0; i < 98; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber106() {
@@ -798,12 +798,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow8() {
         // 计算0~7的累加和
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 7, which is 7 × 8 / 2 = 28.
         for (int i = 0; i < 8; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber67() {
@@ -822,12 +822,12 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow62Again() {
         // 计算0~61的累加和
-        int j = 0;
+        int sum = 0;
         // Uses the same bound as printSumBelow62 and prints the same 1891.
         for (int i = 0; i < 62; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber164() {
@@ -837,11 +837,11 @@ public class DemoActivity2 extends Activity {
 
     public void printSumBelow78() {
         // 计算0~77的累加和
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 78; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printNumber109() {

@@ -52,13 +52,13 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo41(){
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 40 and never 41 itself, so this prints 41*40/2 = 820. The other
         // printSumTo methods follow the same rule: n*(n-1)/2 for their bound n.
         for(int j = 0; j < 41;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord05(){
         String str = "hxlrjbizzwctxqsc";
@@ -69,12 +69,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(31);
     }
     public void printSumTo14(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..13, so this prints 14*13/2 = 91.
         for(int j = 0; j < 14;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord06(){
         String str = "ohompgywliwasihp";
@@ -82,12 +82,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo44A(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..43, giving 44*43/2 = 946. printSumTo44B prints the same value.
         for(int j = 0; j < 44;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord07(){
         String str = "lgvuhupdwrxahfcb";
@@ -95,12 +95,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo2(){
-        int i = 0;
+        int sum = 0;
         // Only j = 0 and j = 1 run, so the printed sum is 1, not 2 or 3.
         for(int j = 0; j < 2;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord08(){
         String str = "npbugtkomdkvdudc";
@@ -126,13 +126,13 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo89(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..88, giving 89*88/2 = 3916. The largest sum here stays far below the int limit,
         // so no overflow.
         for(int j = 0; j < 89;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printConstant106(){
         System.out.println(106);
@@ -141,12 +141,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(98);
     }
     public void printSumTo18(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..17, giving 18*17/2 = 153.
         for(int j = 0; j < 18;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord12(){
         String str = "cybzesqlelcuyfuq";
@@ -167,28 +167,28 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(121);
     }
     public void printSumTo79A(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..78, giving 79*78/2 = 3081. printSumTo79B prints the same value.
         for(int j = 0; j < 79;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo85(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..84, giving 85*84/2 = 3570.
         for(int j = 0; j < 85;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo38(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..37, giving 38*37/2 = 703.
         for(int j = 0; j < 38;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord13(){
         String str = "zuvorvwgbmlqaebm";
@@ -196,20 +196,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo13(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..12, giving 13*12/2 = 78.
         for(int j = 0; j < 13;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo53(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..52, giving 53*52/2 = 1378.
         for(int j = 0; j < 53;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord14(){
         String str = "vtzvjymyedizsipw";
@@ -244,19 +244,19 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(50);
     }
     public void printSumTo59(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..58, giving 59*58/2 = 1711.
         for(int j = 0; j < 59;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo79B(){
-        int i = 0;
+        int sum = 0;
         for(int j = 0; j < 79;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord18(){
         String str = "yqqditygnpljymut";
@@ -292,20 +292,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(103);
     }
     public void printSumTo34(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..33, giving 34*33/2 = 561.
         for(int j = 0; j < 34;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo57(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..56, giving 57*56/2 = 1596.
         for(int j = 0; j < 57;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord21(){
         String str = "gqagimsvoqpepyft";
@@ -361,20 +361,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo27(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..26, giving 27*26/2 = 351.
         for(int j = 0; j < 27;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo72(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..71, giving 72*71/2 = 2556.
         for(int j = 0; j < 72;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printConstant129(){
         System.out.println(129);
@@ -388,20 +388,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo75(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..74, giving 75*74/2 = 2775.
         for(int j = 0; j < 75;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo24(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..23, giving 24*23/2 = 276.
         for(int j = 0; j < 24;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord29(){
         String str = "fhjxogexqgnlrkvl";
@@ -412,12 +412,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(48);
     }
     public void printSumTo56(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..55, giving 56*55/2 = 1540.
         for(int j = 0; j < 56;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printConstant74C(){
         System.out.println(74);
@@ -428,20 +428,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo15(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..14, giving 15*14/2 = 105.
         for(int j = 0; j < 15;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo29(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..28, giving 29*28/2 = 406.
         for(int j = 0; j < 29;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printWord31(){
         String str = "lmfkklanujuphycy";
@@ -468,20 +468,20 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(str);
     }
     public void printSumTo44B(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..43, giving 946, the same output as printSumTo44A.
         for(int j = 0; j < 44;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printSumTo32(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..31, giving 32*31/2 = 496.
         for(int j = 0; j < 32;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     /**
      * Prints the same 127 as printConstant127A.
@@ -516,12 +516,12 @@ public class PrintDemoActivity2 extends Activity {
         System.out.println(44);
     }
     public void printSumTo76(){
-        int i = 0;
+        int sum = 0;
         // Adds 0..75, giving 76*75/2 = 2850.
         for(int j = 0; j < 76;j++){
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
     public void printConstant164(){
         System.out.println(164);

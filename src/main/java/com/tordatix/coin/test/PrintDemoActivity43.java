@@ -14,37 +14,37 @@ public class PrintDemoActivity43 extends Activity {
      * Adds 0 through 40, since the bound is exclusive; the total is 40*41/2 = 820.
      */
     public void printSumBelow41() {
-        int i = 0;
+        int sum = 0;
         // Every summing loop has this shape: with bound n it prints n(n-1)/2, and a bound of 0 or
         // less prints 0.
         for (int j = 0; j < 41; j++) {
             // The largest bound here is 98, giving 4753, so int never overflows in any of these
             // loops.
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 33 gives 32*33/2 = 528.
      */
     public void printSumBelow33() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 33; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 9 gives 8*9/2 = 36.
      */
     public void printSumBelow9() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 9; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText1() {
@@ -71,11 +71,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 18 gives 17*18/2 = 153.
      */
     public void printSumBelow18() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 18; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText3() {
@@ -87,11 +87,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 23 gives 22*23/2 = 253.
      */
     public void printSumBelow23() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 23; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue109() {
@@ -102,11 +102,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 73 gives 72*73/2 = 2628.
      */
     public void printSumBelow73() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 73; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText4() {
@@ -132,11 +132,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 93 gives 92*93/2 = 4278.
      */
     public void printSumBelow93() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 93; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText7() {
@@ -158,11 +158,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 94 gives 93*94/2 = 4371.
      */
     public void printSumBelow94() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 94; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue124() {
@@ -180,19 +180,19 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 95 gives 94*95/2 = 4465; printSumBelow95B prints the same.
      */
     public void printSumBelow95A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 95; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printSumBelow95B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 95; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText10() {
@@ -204,22 +204,22 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 65 gives 64*65/2 = 2080.
      */
     public void printSumBelow65() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 65; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 30 gives 29*30/2 = 435; printSumBelow30B prints the same.
      */
     public void printSumBelow30A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 30; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText11() {
@@ -236,11 +236,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 47 gives 46*47/2 = 1081; printSumBelow47B prints the same.
      */
     public void printSumBelow47A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 47; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText13() {
@@ -252,11 +252,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 88 gives 87*88/2 = 3828.
      */
     public void printSumBelow88() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 88; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue47() {
@@ -275,11 +275,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 6 gives 5*6/2 = 15.
      */
     public void printSumBelow6() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 6; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText14() {
@@ -291,11 +291,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 21 gives 20*21/2 = 210; printSumBelow21B prints the same.
      */
     public void printSumBelow21A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 21; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue151() {
@@ -311,11 +311,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 64 gives 63*64/2 = 2016.
      */
     public void printSumBelow64() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 64; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText16() {
@@ -333,11 +333,11 @@ public class PrintDemoActivity43 extends Activity {
     }
 
     public void printSumBelow21B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 21; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText18() {
@@ -353,11 +353,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 62 gives 61*62/2 = 1891.
      */
     public void printSumBelow62() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 62; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText19() {
@@ -366,19 +366,19 @@ public class PrintDemoActivity43 extends Activity {
     }
 
     public void printSumBelow47B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 47; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printSumBelow30B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 30; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue6() {
@@ -389,11 +389,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 11 gives 10*11/2 = 55.
      */
     public void printSumBelow11() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 11; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText20() {
@@ -405,11 +405,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 98 gives 97*98/2 = 4753; printSumBelow98B prints the same.
      */
     public void printSumBelow98A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 98; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue175() {
@@ -424,11 +424,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 63 gives 62*63/2 = 1953; printSumBelow63B prints the same.
      */
     public void printSumBelow63A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 63; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue54() {
@@ -439,11 +439,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 80 gives 79*80/2 = 3160.
      */
     public void printSumBelow80() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 80; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue85() {
@@ -454,33 +454,33 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 26 gives 25*26/2 = 325.
      */
     public void printSumBelow26() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 26; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 74 gives 73*74/2 = 2701.
      */
     public void printSumBelow74() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 74; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 91 gives 90*91/2 = 4095.
      */
     public void printSumBelow91() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 91; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue144() {
@@ -488,11 +488,11 @@ public class PrintDemoActivity43 extends Activity {
     }
 
     public void printSumBelow98B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 98; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue68() {
@@ -507,30 +507,30 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 55 gives 54*55/2 = 1485.
      */
     public void printSumBelow55() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 55; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printSumBelow63B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 63; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 85 gives 84*85/2 = 3570.
      */
     public void printSumBelow85() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 85; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue125() {
@@ -545,11 +545,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 83 gives 82*83/2 = 3403.
      */
     public void printSumBelow83() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 83; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText21() {
@@ -570,22 +570,22 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 61 gives 60*61/2 = 1830; printSumBelow61B prints the same.
      */
     public void printSumBelow61A() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 61; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Bound 29 gives 28*29/2 = 406.
      */
     public void printSumBelow29() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 29; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText23() {
@@ -603,11 +603,11 @@ public class PrintDemoActivity43 extends Activity {
     }
 
     public void printSumBelow61B() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 61; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText25() {
@@ -628,11 +628,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 87 gives 86*87/2 = 3741.
      */
     public void printSumBelow87() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 87; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue156() {
@@ -643,11 +643,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 12 gives 11*12/2 = 66.
      */
     public void printSumBelow12() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 12; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue87() {
@@ -662,11 +662,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 5 gives 0+1+2+3+4 = 10.
      */
     public void printSumBelow5() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 5; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printValue26() {
@@ -681,11 +681,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 86 gives 85*86/2 = 3655.
      */
     public void printSumBelow86() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 86; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText27() {
@@ -711,11 +711,11 @@ public class PrintDemoActivity43 extends Activity {
      * Bound 42 gives 41*42/2 = 861.
      */
     public void printSumBelow42() {
-        int i = 0;
+        int sum = 0;
         for (int j = 0; j < 42; j++) {
-            i += j;
+            sum += j;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public void printText29() {

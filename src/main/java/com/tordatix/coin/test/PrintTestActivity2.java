@@ -48,15 +48,15 @@ public class PrintTestActivity2 extends Activity {
 	public void printSum1(){
 		// The loop adds 0 through 91, so it prints 92*91/2 = 4186. Each printSum method prints
 		// n*(n-1)/2 for its own bound n, and a bound of 0 or less would print 0.
-		int i=0;
-		for(int k=0;k<92;k++){ i+=k; }
-		System.out.println(i);
+		int sum=0;
+		for(int k=0;k<92;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum2(){
-		int i=0;
+		int sum=0;
 		// The loop adds 0, 1, 2 and 3, so it prints 6.
-		for(int k=0;k<4;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<4;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord5(){
 		String text=new StringBuilder().append("mpxpxhidqeqltdkf").append("jesemrxllvgzfspq").toString();
@@ -86,39 +86,39 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(56);
 	}
 	public void printSum3(){
-		int i=0;
+		int sum=0;
 		// This prints 16*15/2 = 120.
-		for(int k=0;k<16;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<16;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum4(){
-		int i=0;
+		int sum=0;
 		// This prints 78*77/2 = 3003. The largest bound in the class is 99, giving 4851, which is
 		// far below the int limit, so no sum can overflow.
-		for(int k=0;k<78;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<78;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum5(){
-		int i=0;
+		int sum=0;
 		// This prints 86*85/2 = 3655. printSum19 uses the same bound and prints the same value.
-		for(int k=0;k<86;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<86;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum6(){
-		int i=0;
+		int sum=0;
 		// This prints 43*42/2 = 903.
-		for(int k=0;k<43;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<43;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord8(){
 		String text=new StringBuilder().append("qfzlhsafksxaesac").append("gxdwimeowvmgassy").toString();
 		System.out.println(text);
 	}
 	public void printSum7(){
-		int i=0;
+		int sum=0;
 		// This prints 62*61/2 = 1891.
-		for(int k=0;k<62;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<62;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord9(){
 		String text=new StringBuilder().append("unduvjvvstadjsis").append("wqpbzmchrfozthhu").toString();
@@ -145,16 +145,16 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(104);
 	}
 	public void printSum8(){
-		int i=0;
+		int sum=0;
 		// This prints 44*43/2 = 946.
-		for(int k=0;k<44;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<44;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum9(){
-		int i=0;
+		int sum=0;
 		// This prints 65*64/2 = 2080.
-		for(int k=0;k<65;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<65;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant14(){
 		System.out.println(152);
@@ -167,31 +167,31 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(99);
 	}
 	public void printSum10(){
-		int i=0;
+		int sum=0;
 		// This prints 70*69/2 = 2415.
-		for(int k=0;k<70;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<70;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum11(){
-		int i=0;
+		int sum=0;
 		// This prints 71*70/2 = 2485.
-		for(int k=0;k<71;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<71;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant16(){
 		System.out.println(35);
 	}
 	public void printSum12(){
-		int i=0;
+		int sum=0;
 		// This prints 99*98/2 = 4851, the largest sum in the class.
-		for(int k=0;k<99;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<99;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum13(){
-		int i=0;
+		int sum=0;
 		// This prints 38*37/2 = 703.
-		for(int k=0;k<38;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<38;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant17(){
 		System.out.println(104);
@@ -201,10 +201,10 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(text);
 	}
 	public void printSum14(){
-		int i=0;
+		int sum=0;
 		// This prints 23*22/2 = 253.
-		for(int k=0;k<23;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<23;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord14(){
 		String text=new StringBuilder().append("epwekvogppqwjtww").append("udzcmjpsixspzqyc").toString();
@@ -215,25 +215,25 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(text);
 	}
 	public void printSum15(){
-		int i=0;
+		int sum=0;
 		// This prints 82*81/2 = 3321.
-		for(int k=0;k<82;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<82;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant18(){
 		System.out.println(104);
 	}
 	public void printSum16(){
-		int i=0;
+		int sum=0;
 		// This prints 13*12/2 = 78. printSum26 prints the same value.
-		for(int k=0;k<13;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<13;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum17(){
-		int i=0;
+		int sum=0;
 		// This prints 27*26/2 = 351.
-		for(int k=0;k<27;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<27;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord16(){
 		String text=new StringBuilder().append("dzujabcyzvcgnhzm").append("qegnnelsuaznxmgd").toString();
@@ -256,10 +256,10 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(179);
 	}
 	public void printSum18(){
-		int i=0;
+		int sum=0;
 		// This prints 68*67/2 = 2278.
-		for(int k=0;k<68;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<68;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord18(){
 		String text=new StringBuilder().append("bysmdcnlkldnxncf").append("ydrmokknvymuzlrq").toString();
@@ -269,28 +269,28 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(57);
 	}
 	public void printSum19(){
-		int i=0;
-		for(int k=0;k<86;k++){ i+=k; }
-		System.out.println(i);
+		int sum=0;
+		for(int k=0;k<86;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant24(){
 		System.out.println(94);
 	}
 	public void printSum20(){
-		int i=0;
+		int sum=0;
 		// This prints 60*59/2 = 1770.
-		for(int k=0;k<60;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<60;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord19(){
 		String text=new StringBuilder().append("ksgiuqzrlwngilum").append("wwbyrvzsfwlguaca").toString();
 		System.out.println(text);
 	}
 	public void printSum21(){
-		int i=0;
+		int sum=0;
 		// This prints 10*9/2 = 45.
-		for(int k=0;k<10;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<10;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord20(){
 		String text=new StringBuilder().append("varnpvfrraoztewd").append("pxluplfhelrjnxgr").toString();
@@ -378,52 +378,52 @@ public class PrintTestActivity2 extends Activity {
 		System.out.println(42);
 	}
 	public void printSum22(){
-		int i=0;
+		int sum=0;
 		// This prints 30*29/2 = 435.
-		for(int k=0;k<30;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<30;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum23(){
-		int i=0;
+		int sum=0;
 		// This prints 98*97/2 = 4753.
-		for(int k=0;k<98;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<98;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum24(){
-		int i=0;
+		int sum=0;
 		// The bound 78 matches printSum4, so this also prints 3003.
-		for(int k=0;k<78;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<78;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum25(){
-		int i=0;
+		int sum=0;
 		// This prints 17*16/2 = 136.
-		for(int k=0;k<17;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<17;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printSum26(){
-		int i=0;
-		for(int k=0;k<13;k++){ i+=k; }
-		System.out.println(i);
+		int sum=0;
+		for(int k=0;k<13;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printWord32(){
 		String text=new StringBuilder().append("uldorqzbjzbxnojn").append("hukcenoepbiirobe").toString();
 		System.out.println(text);
 	}
 	public void printSum27(){
-		int i=0;
+		int sum=0;
 		// This prints 33*32/2 = 528.
-		for(int k=0;k<33;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<33;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant37(){
 		System.out.println(117);
 	}
 	public void printSum28(){
-		int i=0;
+		int sum=0;
 		// This prints 50*49/2 = 1225.
-		for(int k=0;k<50;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<50;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 
 	/**
@@ -438,18 +438,18 @@ public class PrintTestActivity2 extends Activity {
 	}
 
 	public void printSum29(){
-		int i=0;
+		int sum=0;
 		// This prints 47*46/2 = 1081.
-		for(int k=0;k<47;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<47;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 	public void printConstant38(){
 		System.out.println(118);
 	}
 	public void printSum30(){
-		int i=0;
+		int sum=0;
 		// This prints 53*52/2 = 1378.
-		for(int k=0;k<53;k++){ i+=k; }
-		System.out.println(i);
+		for(int k=0;k<53;k++){ sum+=k; }
+		System.out.println(sum);
 	}
 }

@@ -16,11 +16,11 @@ public class SequencePrintActivity extends Activity {
      * class fits easily in an int.
      */
     public void sumBelow38() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 38; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue159() {
@@ -44,11 +44,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 28 and prints 406. sumBelow29Alt prints the same value.
      */
     public void sumBelow29() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 29; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel4() {
@@ -59,22 +59,22 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 8 and prints 9*8/2 = 36.
      */
     public void sumBelow9() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 9; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 24 and prints 25*24/2 = 300.
      */
     public void sumBelow25() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel5() {
@@ -85,11 +85,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 5 and prints 15.
      */
     public void sumBelow6() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 6; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
@@ -97,33 +97,33 @@ public class SequencePrintActivity extends Activity {
      * other.
      */
     public void sumBelow29Alt() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 29; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 14 and prints 15*14/2 = 105.
      */
     public void sumBelow15() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 15; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 40 and prints 41*40/2 = 820.
      */
     public void sumBelow41() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 41; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue31() {
@@ -142,11 +142,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 25 and prints 26*25/2 = 325.
      */
     public void sumBelow26() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 26; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue113() {
@@ -165,11 +165,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 41 and prints 42*41/2 = 861.
      */
     public void sumBelow42() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 42; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue167() {
@@ -204,11 +204,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 53 and prints 54*53/2 = 1431.
      */
     public void sumBelow54() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 54; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel11() {
@@ -223,11 +223,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 76 and prints 77*76/2 = 2926.
      */
     public void sumBelow77() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 77; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel13() {
@@ -262,11 +262,11 @@ public class SequencePrintActivity extends Activity {
      * Adds 0 through 18 and prints 19*18/2 = 171.
      */
     public void sumBelow19() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 19; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     @Override

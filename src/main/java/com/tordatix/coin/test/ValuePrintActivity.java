@@ -34,11 +34,11 @@ public class ValuePrintActivity extends Activity {
      * stays far below the int range.
      */
     public void sumBelow49() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel3() {
@@ -49,11 +49,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 92 and prints 93*92/2 = 4278.
      */
     public void sumBelow93() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 93; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue100() {
@@ -72,22 +72,22 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 50 and prints 51*50/2 = 1275.
      */
     public void sumBelow51() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 51; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 73 and prints 74*73/2 = 2701.
      */
     public void sumBelow74() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 74; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue113() {
@@ -102,11 +102,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 26 and prints 27*26/2 = 351.
      */
     public void sumBelow27() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 27; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel5() {
@@ -137,11 +137,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 51 and prints 52*51/2 = 1326.
      */
     public void sumBelow52() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel8() {
@@ -152,11 +152,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 78 and prints 79*78/2 = 3081.
      */
     public void sumBelow79() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 79; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue48() {
@@ -175,11 +175,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 66 and prints 67*66/2 = 2211.
      */
     public void sumBelow67() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 67; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printValue145() {
@@ -194,11 +194,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 28 and prints 29*28/2 = 406.
      */
     public void sumBelow29() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 29; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel11() {
@@ -213,11 +213,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 87 and prints 88*87/2 = 3828.
      */
     public void sumBelow88() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 88; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel12() {
@@ -240,11 +240,11 @@ public class ValuePrintActivity extends Activity {
      * Adds 0 through 19 and prints 20*19/2 = 190.
      */
     public void sumBelow20() {
-        int j = 0;
+        int sum = 0;
         for (int i = 0; i < 20; i++) {
-            j = j + i;
+            sum = sum + i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printLabel15() {
