@@ -651,8 +651,8 @@ public class PrintTestActivity8 extends Activity {
         String prefix = "r";
         String middle = "pmvqy";
         String suffix = "s";
-        String molecule = "cabvnkneqptjdyjwaztcqpxel";
-        System.out.println(prefix + middle + suffix + molecule);
+        String tail = "cabvnkneqptjdyjwaztcqpxel";
+        System.out.println(prefix + middle + suffix + tail);
     }
 
     public void sumUpTo14c()
@@ -666,16 +666,15 @@ public class PrintTestActivity8 extends Activity {
     }
 
     /**
-     * Joins four parts in the order listed, with no separators inserted even though one variable
-     * is named separator.
+     * Joins four parts in the order listed, with no separators inserted.
      */
     public void printPhrase25()
     {
-        String molecule = "jkxeta";
-        String separator = "qyisy";
-        String payload = "eib";
-        String finalForm = "rufzaquhigxrjrndss";
-        System.out.println(molecule + separator + payload + finalForm);
+        String prefix = "jkxeta";
+        String middle = "qyisy";
+        String suffix = "eib";
+        String tail = "rufzaquhigxrjrndss";
+        System.out.println(prefix + middle + suffix + tail);
     }
 
     public void printPhrase26()
@@ -799,15 +798,15 @@ public class PrintTestActivity8 extends Activity {
     }
 
     /**
-     * Joins four parts, with payload appended last.
+     * Joins four parts, with tail appended last.
      */
     public void printPhrase32()
     {
         String prefix = "xcega";
         String middle = "modqklhxfeg";
         String suffix = "ex";
-        String payload = "iliskzwcrkdlmp";
-        System.out.println(prefix + middle + suffix + payload);
+        String tail = "iliskzwcrkdlmp";
+        System.out.println(prefix + middle + suffix + tail);
     }
 
     public void printNumber33()
