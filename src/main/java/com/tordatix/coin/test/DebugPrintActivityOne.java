@@ -186,9 +186,8 @@ public class DebugPrintActivityOne extends Activity {
 	}
 
 	public void printConstant2() {
-		// The variable is named file but only holds the number 56 that gets printed.
-		int file = 56;
-		String text = String.valueOf(file);
+		int value = 56;
+		String text = String.valueOf(value);
 
 		System.out.println(text);
 	}
