@@ -23,8 +23,8 @@ public class DebugPrintActivityTwo extends Activity {
 	 */
 	public void printLoopSum1() {
 		int sum = 0;
-		for (int v = 0; v < 92; v++) {
-			sum += v;
+		for (int i = 0; i < 92; i++) {
+			sum += i;
 		}
 		String text = String.valueOf(sum);
 
@@ -230,17 +230,16 @@ public class DebugPrintActivityTwo extends Activity {
 	}
 
 	/**
-	 * Prints 14 * 13 / 2 = 91; the loop variable and string are named a and v here, but the logic
-	 * matches the other sums.
+	 * Prints 14 * 13 / 2 = 91.
 	 */
 	public void printLoopSum5() {
 		int sum = 0;
-		for (int a = 0; a < 14; a++) {
-			sum += a;
+		for (int i = 0; i < 14; i++) {
+			sum += i;
 		}
-		String v = String.valueOf(sum);
+		String text = String.valueOf(sum);
 
-		System.out.println(v);
+		System.out.println(text);
 	}
 
 	public void printWord12() {
