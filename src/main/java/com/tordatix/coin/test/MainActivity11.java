@@ -16,35 +16,35 @@ public class MainActivity11 extends Activity {
      * that is 16*15/2 = 120. The same rule holds for every sumBelow method.
      */
     public void sumBelow16() {
-        int t = 0;
+        int sum = 0;
         // The upper bound is exclusive and the loop starts at 0, so adding 0 changes nothing. A
         // bound of 0 or less would skip the loop and print 0.
         for (int i = 0; i < 16; i++) {
-            t += i;
+            sum += i;
         }
-        System.out.println(t);
+        System.out.println(sum);
     }
 
     /**
      * Prints 36*35/2 = 630.
      */
     public void sumBelow36() {
-        int u = 0;
-        for (int v = 0; v < 36; v++) {
-            u += v;
+        int sum = 0;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(u);
+        System.out.println(sum);
     }
 
     /**
      * Prints 34*33/2 = 561.
      */
     public void sumBelow34() {
-        int w = 0;
-        for (int x = 0; x < 34; x++) {
-            w += x;
+        int sum = 0;
+        for (int i = 0; i < 34; i++) {
+            sum += i;
         }
-        System.out.println(w);
+        System.out.println(sum);
     }
 
     public void printConstant73() {
@@ -60,11 +60,11 @@ public class MainActivity11 extends Activity {
      * overflow. Overflow would only begin once the bound passes about 65536.
      */
     public void sumBelow99() {
-        int y = 0;
-        for (int z = 0; z < 99; z++) {
-            y += z;
+        int sum = 0;
+        for (int i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(y);
+        System.out.println(sum);
     }
 
     /**
@@ -87,22 +87,22 @@ public class MainActivity11 extends Activity {
      * Prints 35*34/2 = 595.
      */
     public void sumBelow35() {
-        int aa = 0;
-        for (int bb = 0; bb < 35; bb++) {
-            aa += bb;
+        int sum = 0;
+        for (int i = 0; i < 35; i++) {
+            sum += i;
         }
-        System.out.println(aa);
+        System.out.println(sum);
     }
 
     /**
      * Prints 13*12/2 = 78.
      */
     public void sumBelow13() {
-        int cc = 0;
-        for (int dd = 0; dd < 13; dd++) {
-            cc += dd;
+        int sum = 0;
+        for (int i = 0; i < 13; i++) {
+            sum += i;
         }
-        System.out.println(cc);
+        System.out.println(sum);
     }
 
     public void printConstant97() {
@@ -113,11 +113,11 @@ public class MainActivity11 extends Activity {
      * Prints 12*11/2 = 66.
      */
     public void sumBelow12() {
-        int ee = 0;
-        for (int ff = 0; ff < 12; ff++) {
-            ee += ff;
+        int sum = 0;
+        for (int i = 0; i < 12; i++) {
+            sum += i;
         }
-        System.out.println(ee);
+        System.out.println(sum);
     }
 
     public void printConstant140() {
@@ -143,11 +143,11 @@ public class MainActivity11 extends Activity {
      * Prints 42*41/2 = 861.
      */
     public void sumBelow42() {
-        int gg = 0;
-        for (int hh = 0; hh < 42; hh++) {
-            gg += hh;
+        int sum = 0;
+        for (int i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(gg);
+        System.out.println(sum);
     }
 
     public void printEncodedText3() {
@@ -191,11 +191,11 @@ public class MainActivity11 extends Activity {
      * Prints 38*37/2 = 703. sumBelow38Alt and sumBelow38Alt2 print the same value.
      */
     public void sumBelow38() {
-        int ii = 0;
-        for (int jj = 0; jj < 38; jj++) {
-            ii += jj;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(ii);
+        System.out.println(sum);
     }
 
     public void printConstant114() {
@@ -206,11 +206,11 @@ public class MainActivity11 extends Activity {
      * Prints 70*69/2 = 2415.
      */
     public void sumBelow70() {
-        int kk = 0;
-        for (int ll = 0; ll < 70; ll++) {
-            kk += ll;
+        int sum = 0;
+        for (int i = 0; i < 70; i++) {
+            sum += i;
         }
-        System.out.println(kk);
+        System.out.println(sum);
     }
 
     public void printConstant130() {
@@ -236,11 +236,11 @@ public class MainActivity11 extends Activity {
      * Prints 49*48/2 = 1176, the same as sumBelow49Alt.
      */
     public void sumBelow49() {
-        int mm = 0;
-        for (int nn = 0; nn < 49; nn++) {
-            mm += nn;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(mm);
+        System.out.println(sum);
     }
 
     public void printEncodedText7() {
@@ -261,11 +261,11 @@ public class MainActivity11 extends Activity {
      * Prints 7*6/2 = 21, the same as sumBelow7Alt.
      */
     public void sumBelow7() {
-        int oo = 0;
-        for (int pp = 0; pp < 7; pp++) {
-            oo += pp;
+        int sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum += i;
         }
-        System.out.println(oo);
+        System.out.println(sum);
     }
 
     public void printConstant123() {
@@ -287,22 +287,22 @@ public class MainActivity11 extends Activity {
      * Prints 33*32/2 = 528, the same as sumBelow33Alt.
      */
     public void sumBelow33() {
-        int qq = 0;
-        for (int rr = 0; rr < 33; rr++) {
-            qq += rr;
+        int sum = 0;
+        for (int i = 0; i < 33; i++) {
+            sum += i;
         }
-        System.out.println(qq);
+        System.out.println(sum);
     }
 
     /**
      * Prints 91*90/2 = 4095.
      */
     public void sumBelow91() {
-        int ss = 0;
-        for (int tt = 0; tt < 91; tt++) {
-            ss += tt;
+        int sum = 0;
+        for (int i = 0; i < 91; i++) {
+            sum += i;
         }
-        System.out.println(ss);
+        System.out.println(sum);
     }
 
     public void printEncodedText10() {
@@ -316,11 +316,11 @@ public class MainActivity11 extends Activity {
      * Prints 74*73/2 = 2701.
      */
     public void sumBelow74() {
-        int uu = 0;
-        for (int vv = 0; vv < 74; vv++) {
-            uu += vv;
+        int sum = 0;
+        for (int i = 0; i < 74; i++) {
+            sum += i;
         }
-        System.out.println(uu);
+        System.out.println(sum);
     }
 
     public void printConstant20() {
@@ -343,11 +343,11 @@ public class MainActivity11 extends Activity {
     }
 
     public void sumBelow38Alt() {
-        int ww = 0;
-        for (int xx = 0; xx < 38; xx++) {
-            ww += xx;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(ww);
+        System.out.println(sum);
     }
 
     public void printEncodedText12() {
@@ -368,33 +368,33 @@ public class MainActivity11 extends Activity {
      * Prints 28*27/2 = 378.
      */
     public void sumBelow28() {
-        int yy = 0;
-        for (int zz = 0; zz < 28; zz++) {
-            yy += zz;
+        int sum = 0;
+        for (int i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(yy);
+        System.out.println(sum);
     }
 
     /**
      * Prints 48*47/2 = 1128.
      */
     public void sumBelow48() {
-        int abAlt = 0;
-        for (int bcAlt = 0; bcAlt < 48; bcAlt++) {
-            abAlt += bcAlt;
+        int sum = 0;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(abAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 85*84/2 = 3570.
      */
     public void sumBelow85() {
-        int cdAlt = 0;
-        for (int deAlt = 0; deAlt < 85; deAlt++) {
-            cdAlt += deAlt;
+        int sum = 0;
+        for (int i = 0; i < 85; i++) {
+            sum += i;
         }
-        System.out.println(cdAlt);
+        System.out.println(sum);
     }
 
     public void printEncodedText14() {
@@ -419,22 +419,22 @@ public class MainActivity11 extends Activity {
     }
 
     public void sumBelow7Alt() {
-        int efAlt = 0;
-        for (int fgAlt = 0; fgAlt < 7; fgAlt++) {
-            efAlt += fgAlt;
+        int sum = 0;
+        for (int i = 0; i < 7; i++) {
+            sum += i;
         }
-        System.out.println(efAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 12*11/2 = 66, the same as sumBelow12.
      */
     public void sumBelow12Alt() {
-        int ghAlt = 0;
-        for (int hiAlt = 0; hiAlt < 12; hiAlt++) {
-            ghAlt += hiAlt;
+        int sum = 0;
+        for (int i = 0; i < 12; i++) {
+            sum += i;
         }
-        System.out.println(ghAlt);
+        System.out.println(sum);
     }
 
     public void printConstant63() {
@@ -445,22 +445,22 @@ public class MainActivity11 extends Activity {
      * Prints 8*7/2 = 28.
      */
     public void sumBelow8() {
-        int ijAlt = 0;
-        for (int jkAlt = 0; jkAlt < 8; jkAlt++) {
-            ijAlt += jkAlt;
+        int sum = 0;
+        for (int i = 0; i < 8; i++) {
+            sum += i;
         }
-        System.out.println(ijAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 51*50/2 = 1275.
      */
     public void sumBelow51() {
-        int klAlt = 0;
-        for (int lmAlt = 0; lmAlt < 51; lmAlt++) {
-            klAlt += lmAlt;
+        int sum = 0;
+        for (int i = 0; i < 51; i++) {
+            sum += i;
         }
-        System.out.println(klAlt);
+        System.out.println(sum);
     }
 
     public void printConstant18() {
@@ -500,11 +500,11 @@ public class MainActivity11 extends Activity {
      * Prints 35*34/2 = 595, the same as sumBelow35.
      */
     public void sumBelow35Alt() {
-        int mnAlt = 0;
-        for (int noAlt = 0; noAlt < 35; noAlt++) {
-            mnAlt += noAlt;
+        int sum = 0;
+        for (int i = 0; i < 35; i++) {
+            sum += i;
         }
-        System.out.println(mnAlt);
+        System.out.println(sum);
     }
 
     public void printConstant5() {
@@ -515,11 +515,11 @@ public class MainActivity11 extends Activity {
      * Prints 99*98/2 = 4851, the same as sumBelow99.
      */
     public void sumBelow99Alt() {
-        int opAlt = 0;
-        for (int pqAlt = 0; pqAlt < 99; pqAlt++) {
-            opAlt += pqAlt;
+        int sum = 0;
+        for (int i = 0; i < 99; i++) {
+            sum += i;
         }
-        System.out.println(opAlt);
+        System.out.println(sum);
     }
 
     public void printConstant147() {
@@ -531,33 +531,33 @@ public class MainActivity11 extends Activity {
     }
 
     public void sumBelow49Alt() {
-        int qrAlt = 0;
-        for (int rsAlt = 0; rsAlt < 49; rsAlt++) {
-            qrAlt += rsAlt;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(qrAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 86*85/2 = 3655.
      */
     public void sumBelow86() {
-        int stAlt = 0;
-        for (int tuAlt = 0; tuAlt < 86; tuAlt++) {
-            stAlt += tuAlt;
+        int sum = 0;
+        for (int i = 0; i < 86; i++) {
+            sum += i;
         }
-        System.out.println(stAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 62*61/2 = 1891.
      */
     public void sumBelow62() {
-        int uvAlt = 0;
-        for (int vwAlt = 0; vwAlt < 62; vwAlt++) {
-            uvAlt += vwAlt;
+        int sum = 0;
+        for (int i = 0; i < 62; i++) {
+            sum += i;
         }
-        System.out.println(uvAlt);
+        System.out.println(sum);
     }
 
     public void printConstant88() {
@@ -568,11 +568,11 @@ public class MainActivity11 extends Activity {
      * Prints 61*60/2 = 1830.
      */
     public void sumBelow61() {
-        int wxAlt = 0;
-        for (int xyAlt = 0; xyAlt < 61; xyAlt++) {
-            wxAlt += xyAlt;
+        int sum = 0;
+        for (int i = 0; i < 61; i++) {
+            sum += i;
         }
-        System.out.println(wxAlt);
+        System.out.println(sum);
     }
 
     public void printConstant109() {
@@ -583,22 +583,22 @@ public class MainActivity11 extends Activity {
      * Prints 36*35/2 = 630, the same as sumBelow36.
      */
     public void sumBelow36Alt() {
-        int yzAlt = 0;
-        for (int zaAlt = 0; zaAlt < 36; zaAlt++) {
-            yzAlt += zaAlt;
+        int sum = 0;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(yzAlt);
+        System.out.println(sum);
     }
 
     /**
      * Prints 21*20/2 = 210.
      */
     public void sumBelow21() {
-        int abAlt2 = 0;
-        for (int bcAlt2 = 0; bcAlt2 < 21; bcAlt2++) {
-            abAlt2 += bcAlt2;
+        int sum = 0;
+        for (int i = 0; i < 21; i++) {
+            sum += i;
         }
-        System.out.println(abAlt2);
+        System.out.println(sum);
     }
 
     /**
@@ -612,11 +612,11 @@ public class MainActivity11 extends Activity {
      * Prints 97*96/2 = 4656.
      */
     public void sumBelow97() {
-        int cdAlt2 = 0;
-        for (int deAlt2 = 0; deAlt2 < 97; deAlt2++) {
-            cdAlt2 += deAlt2;
+        int sum = 0;
+        for (int i = 0; i < 97; i++) {
+            sum += i;
         }
-        System.out.println(cdAlt2);
+        System.out.println(sum);
     }
 
     public void printConstant127() {
@@ -624,11 +624,11 @@ public class MainActivity11 extends Activity {
     }
 
     public void sumBelow33Alt() {
-        int efAlt2 = 0;
-        for (int fgAlt2 = 0; fgAlt2 < 33; fgAlt2++) {
-            efAlt2 += fgAlt2;
+        int sum = 0;
+        for (int i = 0; i < 33; i++) {
+            sum += i;
         }
-        System.out.println(efAlt2);
+        System.out.println(sum);
     }
 
     public void printConstant106() {
@@ -639,11 +639,11 @@ public class MainActivity11 extends Activity {
      * Prints 24*23/2 = 276.
      */
     public void sumBelow24() {
-        int ghAlt2 = 0;
-        for (int hiAlt2 = 0; hiAlt2 < 24; hiAlt2++) {
-            ghAlt2 += hiAlt2;
+        int sum = 0;
+        for (int i = 0; i < 24; i++) {
+            sum += i;
         }
-        System.out.println(ghAlt2);
+        System.out.println(sum);
     }
 
     public void printConstant87() {
@@ -686,11 +686,11 @@ public class MainActivity11 extends Activity {
      * Prints 0+1+2 = 3.
      */
     public void sumBelow3() {
-        int hiAlt2 = 0;
-        for (int ijAlt2 = 0; ijAlt2 < 3; ijAlt2++) {
-            hiAlt2 += ijAlt2;
+        int sum = 0;
+        for (int i = 0; i < 3; i++) {
+            sum += i;
         }
-        System.out.println(hiAlt2);
+        System.out.println(sum);
     }
 
     public void printConstant141() {
@@ -705,11 +705,11 @@ public class MainActivity11 extends Activity {
     }
 
     public void sumBelow38Alt2() {
-        int jkAlt2 = 0;
-        for (int klAlt2 = 0; klAlt2 < 38; klAlt2++) {
-            jkAlt2 += klAlt2;
+        int sum = 0;
+        for (int i = 0; i < 38; i++) {
+            sum += i;
         }
-        System.out.println(jkAlt2);
+        System.out.println(sum);
     }
 
     public void printEncodedText23() {
@@ -727,11 +727,11 @@ public class MainActivity11 extends Activity {
      * Prints 19*18/2 = 171.
      */
     public void sumBelow19() {
-        int lmAlt2 = 0;
-        for (int mnAlt2 = 0; mnAlt2 < 19; mnAlt2++) {
-            lmAlt2 += mnAlt2;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(lmAlt2);
+        System.out.println(sum);
     }
 
     public void printEncodedText24() {
@@ -761,11 +761,11 @@ public class MainActivity11 extends Activity {
      * Prints 31*30/2 = 465.
      */
     public void sumBelow31() {
-        int noAlt2 = 0;
-        for (int opAlt2 = 0; opAlt2 < 31; opAlt2++) {
-            noAlt2 += opAlt2;
+        int sum = 0;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(noAlt2);
+        System.out.println(sum);
     }
 
     public void printEncodedText26() {
