@@ -156,8 +156,8 @@ public class ConsolePrintActivity2 extends Activity {
     public void printTextNine() {
         String p1 = "ratjozobysofrccb";
         String p2 = "qqfhqafhrerrsqjg";
-        String scan = p1 + p2;
-        System.out.println(scan);
+        String result = p1 + p2;
+        System.out.println(result);
     }
 
     public void printSumBelow97() {
@@ -248,12 +248,12 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow89() {
-        int r = 0;
+        int sum = 0;
         // Adds 0 through 88: 89 * 88 / 2 = 3916; printSumBelow89Alt prints the same value.
         for (int j = 0; j < 89; j++) {
-            r += j;
+            sum += j;
         }
-        System.out.println(r);
+        System.out.println(sum);
     }
 
     public void printSumBelow39() {
@@ -293,17 +293,17 @@ public class ConsolePrintActivity2 extends Activity {
      * does not change the other.
      */
     public void printConstant137Again() {
-        int code = 137;
-        System.out.println(code);
+        int value = 137;
+        System.out.println(value);
     }
 
     public void printSumBelow4() {
-        int j = 0;
+        int sum = 0;
         // Adds 0 through 3: 0 + 1 + 2 + 3 = 6; printSumBelow4Alt prints the same value.
         for (int i = 0; i < 4; i++) {
-            j += i;
+            sum += i;
         }
-        System.out.println(j);
+        System.out.println(sum);
     }
 
     public void printConstant82() {
@@ -346,8 +346,8 @@ public class ConsolePrintActivity2 extends Activity {
     public void printTextSixteen() {
         String pieceA = "pdotsimimhwvzocu";
         String pieceB = "ozjagzxrfmbibfjw";
-        String total = pieceA + pieceB;
-        System.out.println(total);
+        String result = pieceA + pieceB;
+        System.out.println(result);
     }
 
     public void printTextSeventeen() {
@@ -403,13 +403,13 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printConstant70() {
-        int alpha = 70;
-        System.out.println(alpha);
+        int value = 70;
+        System.out.println(value);
     }
 
     public void printConstant40() {
-        int beta = 40;
-        System.out.println(beta);
+        int value = 40;
+        System.out.println(value);
     }
 
     public void printSumBelow53() {
@@ -439,19 +439,19 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow64Alt() {
-        int last = 0;
+        int sum = 0;
         for (int p = 0; p < 64; p++) {
-            last += p;
+            sum += p;
         }
-        System.out.println(last);
+        System.out.println(sum);
     }
 
     public void printSumBelow30Alt() {
-        int kappa = 0;
+        int sum = 0;
         for (int k = 0; k < 30; k++) {
-            kappa += k;
+            sum += k;
         }
-        System.out.println(kappa);
+        System.out.println(sum);
     }
 
     public void printTextTwentyTwo() {
@@ -476,12 +476,12 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow70() {
-        int gamma = 0;
+        int sum = 0;
         // Adds 0 through 69: 70 * 69 / 2 = 2415; printSumBelow70Alt prints the same value.
         for (int g = 0; g < 70; g++) {
-            gamma += g;
+            sum += g;
         }
-        System.out.println(gamma);
+        System.out.println(sum);
     }
 
     public void printConstant91() {
@@ -547,8 +547,8 @@ public class ConsolePrintActivity2 extends Activity {
     public void printTextTwentyNine() {
         String x1 = "mxokimdcfuxwktfw";
         String x2 = "ffvfqzxzvrlernpj";
-        String end = x1 + x2;
-        System.out.println(end);
+        String result = x1 + x2;
+        System.out.println(result);
     }
 
     public void printTextThirty() {
@@ -566,12 +566,12 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow86() {
-        int k = 0;
+        int sum = 0;
         // Adds 0 through 85: 86 * 85 / 2 = 3655.
         for (int i = 0; i < 86; i++) {
-            k += i;
+            sum += i;
         }
-        System.out.println(k);
+        System.out.println(sum);
     }
 
     public void printConstant169() {
@@ -580,16 +580,16 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow4Alt() {
-        int z = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            z += i;
+            sum += i;
         }
-        System.out.println(z);
+        System.out.println(sum);
     }
 
     public void printConstant99() {
-        int nine9 = 99;
-        System.out.println(nine9);
+        int value = 99;
+        System.out.println(value);
     }
 
     public void printConstant78() {
@@ -635,11 +635,11 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow70Alt() {
-        int k = 0;
+        int sum = 0;
         for (int j = 0; j < 70; j++) {
-            k += j;
+            sum += j;
         }
-        System.out.println(k);
+        System.out.println(sum);
     }
 
     public void printTextThirtyTwo() {
@@ -655,11 +655,11 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow26Alt() {
-        int n = 0;
+        int sum = 0;
         for (int i = 0; i < 26; i++) {
-            n += i;
+            sum += i;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printTextThirtyThree() {
@@ -670,12 +670,12 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow13() {
-        int r = 0;
+        int sum = 0;
         // Adds 0 through 12: 13 * 12 / 2 = 78.
         for (int i = 0; i < 13; i++) {
-            r += i;
+            sum += i;
         }
-        System.out.println(r);
+        System.out.println(sum);
     }
 
     public void printTextThirtyFour() {
@@ -686,12 +686,12 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printSumBelow21() {
-        int m = 0;
+        int sum = 0;
         // Adds 0 through 20: 21 * 20 / 2 = 210.
         for (int i = 0; i < 21; i++) {
-            m += i;
+            sum += i;
         }
-        System.out.println(m);
+        System.out.println(sum);
     }
 
     public void printTextThirtyFive() {
@@ -725,8 +725,8 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printConstant171() {
-        int k2 = 171;
-        System.out.println(k2);
+        int value = 171;
+        System.out.println(value);
     }
 
     public void printTextThirtySix() {
