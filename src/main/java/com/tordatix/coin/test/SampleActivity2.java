@@ -68,13 +68,13 @@ public class SampleActivity2 extends Activity {
 		// Both parts are literals, so the compiler joins them into one 32-character constant and
 		// no concatenation happens at run time. The other printPhrase methods are built the same
 		// way.
-		String hash = "uzupntgeotpnclju" + "qetubwzpcbmxlurp";
-		System.out.println(hash);
+		String phrase = "uzupntgeotpnclju" + "qetubwzpcbmxlurp";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseB() {
-		String hash = "zduagdzwcfpeuqbd" + "yiqwbcfboymkfoer";
-		System.out.println(hash);
+		String phrase = "zduagdzwcfpeuqbd" + "yiqwbcfboymkfoer";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow56() {
@@ -86,8 +86,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseC() {
-		String hash = "vaaiehqruahzexwy" + "hefovjasuemddugr";
-		System.out.println(hash);
+		String phrase = "vaaiehqruahzexwy" + "hefovjasuemddugr";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow12() {
@@ -122,8 +122,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseD() {
-		String hash = "mlpktghxaohfkiqy" + "oaaqhvntrahyjvst";
-		System.out.println(hash);
+		String phrase = "mlpktghxaohfkiqy" + "oaaqhvntrahyjvst";
+		System.out.println(phrase);
 	}
 
 	public void printNumber166() {
@@ -145,18 +145,18 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseE() {
-		String hash = "ngjbjenznobsddyh" + "rjevwdxcsqclmypw";
-		System.out.println(hash);
+		String phrase = "ngjbjenznobsddyh" + "rjevwdxcsqclmypw";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseF() {
-		String hash = "rqqmyecbqefurjoj" + "dcfkvsmozqighgij";
-		System.out.println(hash);
+		String phrase = "rqqmyecbqefurjoj" + "dcfkvsmozqighgij";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseG() {
-		String hash = "rwchvbytkcuhiofo" + "chvousebjrciximj";
-		System.out.println(hash);		
+		String phrase = "rwchvbytkcuhiofo" + "chvousebjrciximj";
+		System.out.println(phrase);		
 	}
 
 	public void printSumBelow32() {
@@ -168,13 +168,13 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseH() {
-		String hash = "busufrdidxamyxec" + "ckcmkekyulovnuyf";
-		System.out.println(hash);
+		String phrase = "busufrdidxamyxec" + "ckcmkekyulovnuyf";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseI() {
-		String hash = "ymbdudnlmcyqvfvr" + "pdjgmjdlaqcmsbzg";
-		System.out.println(hash);
+		String phrase = "ymbdudnlmcyqvfvr" + "pdjgmjdlaqcmsbzg";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow73() {
@@ -218,18 +218,18 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseJ() {
-		String hash = "vlkrmqymovkkiyoh" + "rtjtgooivcxkdkxc";
-		System.out.println(hash);		
+		String phrase = "vlkrmqymovkkiyoh" + "rtjtgooivcxkdkxc";
+		System.out.println(phrase);		
 	}
 
 	public void printPhraseK() {
-		String hash = "ytwondgegqwlpfwd" + "hoetorpifdfnplaq";
-		System.out.println(hash);	
+		String phrase = "ytwondgegqwlpfwd" + "hoetorpifdfnplaq";
+		System.out.println(phrase);	
 	}
 
 	public void printPhraseL() {
-		String hash = "seagolkzmhhuzqqi" + "aothadedlgkifpwd";
-		System.out.println(hash);
+		String phrase = "seagolkzmhhuzqqi" + "aothadedlgkifpwd";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow34() {
@@ -246,13 +246,13 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseM() {
-		String hash = "hizmuykjkgpuywkg" + "kxclkvvqzdjltapb";
-		System.out.println(hash);
+		String phrase = "hizmuykjkgpuywkg" + "kxclkvvqzdjltapb";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseN() {
-		String hash = "zfvnbxbwzxhpykjc" + "fhgsktlbytlwhrxj";
-		System.out.println(hash);
+		String phrase = "zfvnbxbwzxhpykjc" + "fhgsktlbytlwhrxj";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow27() {
@@ -264,8 +264,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseO() {
-		String hash = "rchanlceiwikdglq" + "fpcessxjuocweozy";
-		System.out.println(hash);
+		String phrase = "rchanlceiwikdglq" + "fpcessxjuocweozy";
+		System.out.println(phrase);
 	}
 
 	/**
@@ -280,18 +280,18 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseP() {
-		String hash = "dcmqgsbqpycfnawk" + "awmnfbykzlquyukr";
-		System.out.println(hash);
+		String phrase = "dcmqgsbqpycfnawk" + "awmnfbykzlquyukr";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseQ() {
-		String hash = "fbdfbtqnpahoymwa" + "itgsxffnqiypgjaw";
-		System.out.println(hash);
+		String phrase = "fbdfbtqnpahoymwa" + "itgsxffnqiypgjaw";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseR() {
-		String hash = "zigdtrhivixjcnlb" + "vmwvuzgealomjaqe";
-		System.out.println(hash);
+		String phrase = "zigdtrhivixjcnlb" + "vmwvuzgealomjaqe";
+		System.out.println(phrase);
 	}
 
 	public void printNumber59() {
@@ -315,18 +315,18 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseS() {
-		String hash = "iwffoxlnkdxbxtuw" + "rnwwztmqflpiobli";
-		System.out.println(hash);
+		String phrase = "iwffoxlnkdxbxtuw" + "rnwwztmqflpiobli";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseT() {
-		String hash = "vqgszyexawmbwzui" + "mbpllgzojnkvuuar";
-		System.out.println(hash);
+		String phrase = "vqgszyexawmbwzui" + "mbpllgzojnkvuuar";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseU() {
-		String hash = "kmslgnyjwsblpwww" + "emtbgsozofcyhxro";
-		System.out.println(hash);
+		String phrase = "kmslgnyjwsblpwww" + "emtbgsozofcyhxro";
+		System.out.println(phrase);
 	}
 
 	public void printNumber114() {
@@ -353,8 +353,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseV() {
-		String hash = "ybdmeorytwbnhonf" + "mnfonhpjsmbeigxu";
-		System.out.println(hash);		
+		String phrase = "ybdmeorytwbnhonf" + "mnfonhpjsmbeigxu";
+		System.out.println(phrase);		
 	}
 
 	public void printNumber126() {
@@ -363,8 +363,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseW() {
-		String hash = "ipjjfldejokxrhzt" + "byiidxbemoxytfgq";
-		System.out.println(hash);		
+		String phrase = "ipjjfldejokxrhzt" + "byiidxbemoxytfgq";
+		System.out.println(phrase);		
 	}
 
 	/**
@@ -388,13 +388,13 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseX() {
-		String hash = "ppxzvgnnscyguukm" + "siauczltbckbfsyd";
-		System.out.println(hash);
+		String phrase = "ppxzvgnnscyguukm" + "siauczltbckbfsyd";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseY() {
-		String hash = "ojqjiepdzvoovjos" + "oqlmgdgoywfnuaiz";
-		System.out.println(hash);
+		String phrase = "ojqjiepdzvoovjos" + "oqlmgdgoywfnuaiz";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow41() {
@@ -453,8 +453,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseZ() {
-		String hash = "nxzuzqyqkchbzwrw" + "exhrrupuqnzoydhw";
-		System.out.println(hash);
+		String phrase = "nxzuzqyqkchbzwrw" + "exhrrupuqnzoydhw";
+		System.out.println(phrase);
 	}
 
 	/**
@@ -481,23 +481,23 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAA() {
-		String hash = "vbwipknjyxyhiomz" + "tlbtjbxaayfwsbuu";
-		System.out.println(hash);
+		String phrase = "vbwipknjyxyhiomz" + "tlbtjbxaayfwsbuu";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseAB() {
-		String hash = "xotqwwakkyotfpwp" + "tydwlujhxbxkqzga";
-		System.out.println(hash);
+		String phrase = "xotqwwakkyotfpwp" + "tydwlujhxbxkqzga";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseAC() {
-		String hash = "vjwdfmjsckghmyyz" + "dlssxlzfyarktgsv";
-		System.out.println(hash);
+		String phrase = "vjwdfmjsckghmyyz" + "dlssxlzfyarktgsv";
+		System.out.println(phrase);
 	}
 
 	public void printPhraseAD() {
-		String hash = "atpxvrdndeplqlyi" + "amxszxgzzvpjoipi";
-		System.out.println(hash);		
+		String phrase = "atpxvrdndeplqlyi" + "amxszxgzzvpjoipi";
+		System.out.println(phrase);		
 	}
 
 	public void printSumBelow30() {
@@ -527,8 +527,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAE() {
-		String hash = "wryfgtqozaswcjhq" + "dcwdiicjputdlkdh";
-		System.out.println(hash);
+		String phrase = "wryfgtqozaswcjhq" + "dcwdiicjputdlkdh";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow61() {
@@ -550,8 +550,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAF() {
-		String hash = "dbaqmjponyfiumnc" + "fviyoagataxgtqhv";
-		System.out.println(hash);
+		String phrase = "dbaqmjponyfiumnc" + "fviyoagataxgtqhv";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow83() {
@@ -571,8 +571,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAG() {
-		String hash = "nmjuodryhhbkqbbi" + "bexzanoptzyrsgro";
-		System.out.println(hash);
+		String phrase = "nmjuodryhhbkqbbi" + "bexzanoptzyrsgro";
+		System.out.println(phrase);
 	}
 
 	public void printSumBelow67() {
@@ -584,13 +584,13 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAH() {
-		String hash = "vcyuvcarjlajejem" + "diwxbnjvqojgdvhs";
-		System.out.println(hash);		
+		String phrase = "vcyuvcarjlajejem" + "diwxbnjvqojgdvhs";
+		System.out.println(phrase);		
 	}
 
 	public void printPhraseAI() {
-		String hash = "lvyxhzzmsqelhocu" + "tpghfphssiymlyak";
-		System.out.println(hash);		
+		String phrase = "lvyxhzzmsqelhocu" + "tpghfphssiymlyak";
+		System.out.println(phrase);		
 	}
 
 	public void printNumber168() {
@@ -604,8 +604,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAJ() {
-		String hash = "zgaczgfndtrodzcs" + "leuuibfidjbkmnhv";
-		System.out.println(hash);
+		String phrase = "zgaczgfndtrodzcs" + "leuuibfidjbkmnhv";
+		System.out.println(phrase);
 	}
 
 	public void printNumber162() {
@@ -614,8 +614,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAK() {
-		String hash = "aqpkieopvrgxnfxz" + "hybwhmafbmlqialx";
-		System.out.println(hash);
+		String phrase = "aqpkieopvrgxnfxz" + "hybwhmafbmlqialx";
+		System.out.println(phrase);
 	}
 
 	public void printNumber115() {
@@ -624,8 +624,8 @@ public class SampleActivity2 extends Activity {
 	}
 
 	public void printPhraseAL() {
-		String hash = "nnbvylrtclqicwkh" + "hzghlptwluwwkvrz";
-		System.out.println(hash);
+		String phrase = "nnbvylrtclqicwkh" + "hzghlptwluwwkvrz";
+		System.out.println(phrase);
 	}
 
 	/**
