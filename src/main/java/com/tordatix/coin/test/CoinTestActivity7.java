@@ -13,11 +13,11 @@ import com.tordatix.coin.R;
 public class CoinTestActivity7 extends Activity {
 
     public void printPhrase01() {
-        String ab = "wwikirqmapubidbd";
-        String cd = "kprtqgctfjjvgfgr";
+        String first = "wwikirqmapubidbd";
+        String second = "kprtqgctfjjvgfgr";
         // The two 16-character halves are joined with no separator, so the line printed is always
         // 32 characters.
-        System.out.println(ab + cd);
+        System.out.println(first + second);
     }
 
     public void printSumBelow91() {
@@ -40,21 +40,21 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase02() {
-        String ab = "gpzqdkqrtjxybhhb";
-        String cd = "hmrjkcnfipenbfwf";
-        System.out.println(ab + cd);
+        String first = "gpzqdkqrtjxybhhb";
+        String second = "hmrjkcnfipenbfwf";
+        System.out.println(first + second);
     }
 
     public void printPhrase03() {
-        String ab = "douxndgjqzzoxvad";
-        String cd = "mqygwlbxnwyclqqw";
-        System.out.println(ab + cd);
+        String first = "douxndgjqzzoxvad";
+        String second = "mqygwlbxnwyclqqw";
+        System.out.println(first + second);
     }
 
     public void printPhrase04() {
-        String ab = "outihoyjwlcvqyvl";
-        String cd = "dufljrgyisljvjoo";
-        System.out.println(ab + cd);
+        String first = "outihoyjwlcvqyvl";
+        String second = "dufljrgyisljvjoo";
+        System.out.println(first + second);
     }
 
     public void printSumBelow74() {
@@ -71,9 +71,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase05() {
-        String ab = "gawspuajncwdeien";
-        String cd = "prukundifmlylfla";
-        System.out.println(ab + cd);
+        String first = "gawspuajncwdeien";
+        String second = "prukundifmlylfla";
+        System.out.println(first + second);
     }
 
     public void printSumBelow18() {
@@ -102,9 +102,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase06() {
-        String ab = "zarwqgfhipwiwzji";
-        String cd = "fnunedxwvuoidnhs";
-        System.out.println(ab + cd);
+        String first = "zarwqgfhipwiwzji";
+        String second = "fnunedxwvuoidnhs";
+        System.out.println(first + second);
     }
 
     public void printConstant155() {
@@ -130,9 +130,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase07() {
-        String ab = "keipqbqqgddhrayi";
-        String cd = "vhndhsvyirlaascd";
-        System.out.println(ab + cd);
+        String first = "keipqbqqgddhrayi";
+        String second = "vhndhsvyirlaascd";
+        System.out.println(first + second);
     }
 
     public void printConstant170() {
@@ -148,9 +148,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase08() {
-        String ab = "bxpvrmkxozlywyrd";
-        String cd = "poanyzcyfbavktri";
-        System.out.println(ab + cd);
+        String first = "bxpvrmkxozlywyrd";
+        String second = "poanyzcyfbavktri";
+        System.out.println(first + second);
     }
 
     public void printConstant96() {
@@ -167,9 +167,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase09() {
-        String ab = "wghuauwacywoswjd";
-        String cd = "codkjljuwxmivjny";
-        System.out.println(ab + cd);
+        String first = "wghuauwacywoswjd";
+        String second = "codkjljuwxmivjny";
+        System.out.println(first + second);
     }
 
     public void printConstant119() {
@@ -177,9 +177,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase10() {
-        String ab = "gmbkeppuktvelgpt";
-        String cd = "vpzptmjtzkulcisw";
-        System.out.println(ab + cd);
+        String first = "gmbkeppuktvelgpt";
+        String second = "vpzptmjtzkulcisw";
+        System.out.println(first + second);
     }
 
     public void printConstant191Second() {
@@ -189,33 +189,33 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase11() {
-        String ab = "ujkuywvxjbmlqcbq";
-        String cd = "siznbquiwagkiykz";
-        System.out.println(ab + cd);
+        String first = "ujkuywvxjbmlqcbq";
+        String second = "siznbquiwagkiykz";
+        System.out.println(first + second);
     }
 
     public void printPhrase12() {
-        String ab = "mssgqzhidxeqsvqh";
-        String cd = "qholkxwyfrqmmduu";
-        System.out.println(ab + cd);
+        String first = "mssgqzhidxeqsvqh";
+        String second = "qholkxwyfrqmmduu";
+        System.out.println(first + second);
     }
 
     public void printPhrase13() {
-        String ab = "mpejdkhnypjlroin";
-        String cd = "ljobtimmphgbgqle";
-        System.out.println(ab + cd);
+        String first = "mpejdkhnypjlroin";
+        String second = "ljobtimmphgbgqle";
+        System.out.println(first + second);
     }
 
     public void printPhrase14() {
-        String ab = "flxwusjkfqzfnntp";
-        String cd = "yxkvimvjmjxtktyz";
-        System.out.println(ab + cd);
+        String first = "flxwusjkfqzfnntp";
+        String second = "yxkvimvjmjxtktyz";
+        System.out.println(first + second);
     }
 
     public void printPhrase15() {
-        String ab = "bswoldfpdimcyhxh";
-        String cd = "untlwvjrvkumwkuk";
-        System.out.println(ab + cd);
+        String first = "bswoldfpdimcyhxh";
+        String second = "untlwvjrvkumwkuk";
+        System.out.println(first + second);
     }
 
     public void printSumBelow92First() {
@@ -228,9 +228,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase16() {
-        String ab = "grdvriyxepuwvejm";
-        String cd = "lxiowbjszvhpvmnr";
-        System.out.println(ab + cd);
+        String first = "grdvriyxepuwvejm";
+        String second = "lxiowbjszvhpvmnr";
+        System.out.println(first + second);
     }
 
     public void printSumBelow82() {
@@ -247,9 +247,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase17() {
-        String ab = "qvitqfwfzescjdco";
-        String cd = "xrqehkecjpohirge";
-        System.out.println(ab + cd);
+        String first = "qvitqfwfzescjdco";
+        String second = "xrqehkecjpohirge";
+        System.out.println(first + second);
     }
 
     public void printConstant127() {
@@ -257,15 +257,15 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase18() {
-        String ab = "usgypqowuapxmjzp";
-        String cd = "uygpzztbybzesimh";
-        System.out.println(ab + cd);
+        String first = "usgypqowuapxmjzp";
+        String second = "uygpzztbybzesimh";
+        System.out.println(first + second);
     }
 
     public void printPhrase19() {
-        String ab = "obbeaatbafkihcwk";
-        String cd = "vqccltwjrjavitqq";
-        System.out.println(ab + cd);
+        String first = "obbeaatbafkihcwk";
+        String second = "vqccltwjrjavitqq";
+        System.out.println(first + second);
     }
 
     public void printConstant84Second() {
@@ -274,21 +274,21 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase20() {
-        String ab = "vmexrwgiwmsvnwnz";
-        String cd = "tavsvmezuuxtewvr";
-        System.out.println(ab + cd);
+        String first = "vmexrwgiwmsvnwnz";
+        String second = "tavsvmezuuxtewvr";
+        System.out.println(first + second);
     }
 
     public void printPhrase21() {
-        String ab = "jbxilxbhmqgpnpff";
-        String cd = "sgbydvhqfhuneime";
-        System.out.println(ab + cd);
+        String first = "jbxilxbhmqgpnpff";
+        String second = "sgbydvhqfhuneime";
+        System.out.println(first + second);
     }
 
     public void printPhrase22() {
-        String ab = "txrghoowccdbmwuv";
-        String cd = "zjhwagbszbqlxnwg";
-        System.out.println(ab + cd);
+        String first = "txrghoowccdbmwuv";
+        String second = "zjhwagbszbqlxnwg";
+        System.out.println(first + second);
     }
 
     public void printSumBelow21() {
@@ -323,15 +323,15 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase23() {
-        String ab = "kqnggxfepaejiwqp";
-        String cd = "vwxowioeihaofksn";
-        System.out.println(ab + cd);
+        String first = "kqnggxfepaejiwqp";
+        String second = "vwxowioeihaofksn";
+        System.out.println(first + second);
     }
 
     public void printPhrase24() {
-        String ab = "lsbmdzkndlotnrws";
-        String cd = "dtmmpxzilucygpwc";
-        System.out.println(ab + cd);
+        String first = "lsbmdzkndlotnrws";
+        String second = "dtmmpxzilucygpwc";
+        System.out.println(first + second);
     }
 
     public void printSumBelow31() {
@@ -357,9 +357,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase25() {
-        String ab = "ddhnkfsbtkaxgdnh";
-        String cd = "ljoqqlkdqndzhhjc";
-        System.out.println(ab + cd);
+        String first = "ddhnkfsbtkaxgdnh";
+        String second = "ljoqqlkdqndzhhjc";
+        System.out.println(first + second);
     }
 
     public void printSumBelow36Second() {
@@ -372,9 +372,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase26() {
-        String ab = "boqqjwknockiiaqz";
-        String cd = "ydvabpqpuyekgkwg";
-        System.out.println(ab + cd);
+        String first = "boqqjwknockiiaqz";
+        String second = "ydvabpqpuyekgkwg";
+        System.out.println(first + second);
     }
 
     public void printSumBelow99() {
@@ -387,33 +387,33 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase27() {
-        String ab = "rtpsjixmwhpppsqr";
-        String cd = "kmlsnrmeyhpmkqsc";
-        System.out.println(ab + cd);
+        String first = "rtpsjixmwhpppsqr";
+        String second = "kmlsnrmeyhpmkqsc";
+        System.out.println(first + second);
     }
 
     public void printPhrase28() {
-        String ab = "ljhaxvjdhbfpupxf";
-        String cd = "ctvgtzcededjxlot";
-        System.out.println(ab + cd);
+        String first = "ljhaxvjdhbfpupxf";
+        String second = "ctvgtzcededjxlot";
+        System.out.println(first + second);
     }
 
     public void printPhrase29() {
-        String ab = "zqqthczczwddtsvj";
-        String cd = "iooboefjfflkylvn";
-        System.out.println(ab + cd);
+        String first = "zqqthczczwddtsvj";
+        String second = "iooboefjfflkylvn";
+        System.out.println(first + second);
     }
 
     public void printPhrase30() {
-        String ab = "vplnuhoynykrhtue";
-        String cd = "pkejkjyfbnuqmzcb";
-        System.out.println(ab + cd);
+        String first = "vplnuhoynykrhtue";
+        String second = "pkejkjyfbnuqmzcb";
+        System.out.println(first + second);
     }
 
     public void printPhrase31() {
-        String ab = "bsuguptvedicjgau";
-        String cd = "swsnpcgzyzilxqvq";
-        System.out.println(ab + cd);
+        String first = "bsuguptvedicjgau";
+        String second = "swsnpcgzyzilxqvq";
+        System.out.println(first + second);
     }
 
     public void printSumBelow61() {
@@ -453,15 +453,15 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase32() {
-        String ab = "cvqpxqpzhmdwqple";
-        String cd = "bcloonqzeroieeat";
-        System.out.println(ab + cd);
+        String first = "cvqpxqpzhmdwqple";
+        String second = "bcloonqzeroieeat";
+        System.out.println(first + second);
     }
 
     public void printPhrase40() {
-        String ab = "pcsvzulyksqvzwfr";
-        String cd = "vnehxzmebcomggiv";
-        System.out.println(ab + cd);
+        String first = "pcsvzulyksqvzwfr";
+        String second = "vnehxzmebcomggiv";
+        System.out.println(first + second);
     }
 
     public void printSumBelow94() {
@@ -483,9 +483,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase41() {
-        String ab = "bseymojpgagydovg";
-        String cd = "fslfscphmmwjzimr";
-        System.out.println(ab + cd);
+        String first = "bseymojpgagydovg";
+        String second = "fslfscphmmwjzimr";
+        System.out.println(first + second);
     }
 
     public void printConstant42() {
@@ -515,9 +515,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase33() {
-        String ab = "anxrpryusljtchnk";
-        String cd = "pyjdggpwcoznugmy";
-        System.out.println(ab + cd);
+        String first = "anxrpryusljtchnk";
+        String second = "pyjdggpwcoznugmy";
+        System.out.println(first + second);
     }
 
     public void printSumBelow47() {
@@ -574,21 +574,21 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase34() {
-        String ab = "stqbnncndwckcipy";
-        String cd = "sfscghgbyxgxkner";
-        System.out.println(ab + cd);
+        String first = "stqbnncndwckcipy";
+        String second = "sfscghgbyxgxkner";
+        System.out.println(first + second);
     }
 
     public void printPhrase35() {
-        String ab = "vgtdlqwxgegvireq";
-        String cd = "xqtvconiwpqbsnis";
-        System.out.println(ab + cd);
+        String first = "vgtdlqwxgegvireq";
+        String second = "xqtvconiwpqbsnis";
+        System.out.println(first + second);
     }
 
     public void printPhrase36() {
-        String ab = "pgnwaojfmjvqvguu";
-        String cd = "iwogqmypflvzjxab";
-        System.out.println(ab + cd);
+        String first = "pgnwaojfmjvqvguu";
+        String second = "iwogqmypflvzjxab";
+        System.out.println(first + second);
     }
 
     public void printConstant107() {
@@ -609,9 +609,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase37() {
-        String ab = "rqvkvjopovjaoetj";
-        String cd = "weeduaxnwjddondp";
-        System.out.println(ab + cd);
+        String first = "rqvkvjopovjaoetj";
+        String second = "weeduaxnwjddondp";
+        System.out.println(first + second);
     }
 
     public void printSumBelow24() {
@@ -624,9 +624,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase38() {
-        String ab = "wqpliijdubtekjlg";
-        String cd = "calviyiuwcugtanl";
-        System.out.println(ab + cd);
+        String first = "wqpliijdubtekjlg";
+        String second = "calviyiuwcugtanl";
+        System.out.println(first + second);
     }
 
     public void printSumBelow69() {
@@ -639,9 +639,9 @@ public class CoinTestActivity7 extends Activity {
     }
 
     public void printPhrase39() {
-        String ab = "yhgkgdvoyuzfeosp";
-        String cd = "daydrubqarngxgjj";
-        System.out.println(ab + cd);
+        String first = "yhgkgdvoyuzfeosp";
+        String second = "daydrubqarngxgjj";
+        System.out.println(first + second);
     }
 
     @Override
