@@ -13,26 +13,26 @@ public class PrintDemoActivity18 extends Activity{
 	public void printOpaqueText01(){
 		// The two 16-character literals are joined into one 32-character line before printing; the
 		// other text methods follow the same pattern.
-		String demoNumStr = "viluvjhrhgzowkis";
-        demoNumStr+="lvxmxwpixjwqatol";
-        System.out.println(demoNumStr);
+		String text = "viluvjhrhgzowkis";
+        text+="lvxmxwpixjwqatol";
+        System.out.println(text);
 	}
 	public void printValue104(){
-		int d1;
-        d1=104;System.out.println(d1);
+		int value;
+        value=104;System.out.println(value);
 	}
 	public void printValue72(){
-		int d1;
-        d1=72;System.out.println(d1);
+		int value;
+        value=72;System.out.println(value);
 	}
 	public void printValue78(){
-		int d1;
-        d1=78;System.out.println(d1);
+		int value;
+        value=78;System.out.println(value);
 	}
 	public void printOpaqueText02(){
-		String demoNumStr = "sxhfzsyzyvlffacx";
-        demoNumStr+="egzhasdawdraceay";
-        System.out.println(demoNumStr);
+		String text = "sxhfzsyzyvlffacx";
+        text+="egzhasdawdraceay";
+        System.out.println(text);
 	}
 	public void printSumBelow50(){
 		int sum=0;
@@ -71,16 +71,16 @@ public class PrintDemoActivity18 extends Activity{
 	 * This prints the same value as printValue104, so changing one does not change the other.
 	 */
 	public void printValue104Alt(){
-		int d1;
-        d1=104;System.out.println(d1);
+		int value;
+        value=104;System.out.println(value);
 	}
 	public void printValue137(){
-		int d1;
-        d1=137;System.out.println(d1);
+		int value;
+        value=137;System.out.println(value);
 	}
 	public void printValue141(){
-		int d1;
-        d1=141;System.out.println(d1);
+		int value;
+        value=141;System.out.println(value);
 	}
 	public void printSumBelow14(){
 		int sum=0;
@@ -91,8 +91,8 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue86(){
-		int d1;
-        d1=86;System.out.println(d1);
+		int value;
+        value=86;System.out.println(value);
 	}
 	public void printSumBelow90(){
 		int sum=0;
@@ -103,64 +103,64 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText03(){
-		String demoNumStr = "lhljjxwclyjhasuj";
-        demoNumStr+="asvcrcplhrsyzxqx";
-        System.out.println(demoNumStr);
+		String text = "lhljjxwclyjhasuj";
+        text+="asvcrcplhrsyzxqx";
+        System.out.println(text);
 	}
 	public void printOpaqueText04(){
-		String demoNumStr = "wyxrbmfpxsapadek";
-        demoNumStr+="vudzefquibifwkbm";
-        System.out.println(demoNumStr);
+		String text = "wyxrbmfpxsapadek";
+        text+="vudzefquibifwkbm";
+        System.out.println(text);
 	}
 	public void printOpaqueText05(){
-		String demoNumStr = "byxplcrblldzwerv";
-        demoNumStr+="ggtzbvzgghnybzxp";
-        System.out.println(demoNumStr);
+		String text = "byxplcrblldzwerv";
+        text+="ggtzbvzgghnybzxp";
+        System.out.println(text);
 	}
 	public void printOpaqueText06(){
-		String demoNumStr = "lxmignvgptjmnemk";
-        demoNumStr+="hqrxixvtxzifpxbr";
-        System.out.println(demoNumStr);
+		String text = "lxmignvgptjmnemk";
+        text+="hqrxixvtxzifpxbr";
+        System.out.println(text);
 	}
 	public void printOpaqueText07(){
-		String demoNumStr = "fhjkvhiygayqpecm";
-        demoNumStr+="itydqgmvcimjndea";
-        System.out.println(demoNumStr);
+		String text = "fhjkvhiygayqpecm";
+        text+="itydqgmvcimjndea";
+        System.out.println(text);
 	}
 	public void printValue103(){
-		int d1;
-        d1=103;System.out.println(d1);
+		int value;
+        value=103;System.out.println(value);
 	}
 	public void printValue63(){
-		int d1;
-        d1=63;System.out.println(d1);
+		int value;
+        value=63;System.out.println(value);
 	}
 	public void printValue149(){
-		int d1;
-        d1=149;System.out.println(d1);
+		int value;
+        value=149;System.out.println(value);
 	}
 	public void printOpaqueText08(){
-		String demoNumStr = "hpsxjccxhrzbjwvu";
-        demoNumStr+="uxmluofowkefkbzr";
-        System.out.println(demoNumStr);
+		String text = "hpsxjccxhrzbjwvu";
+        text+="uxmluofowkefkbzr";
+        System.out.println(text);
 	}
 	public void printOpaqueText09(){
-		String demoNumStr = "nzkcyhtmjbcjdtyp";
-        demoNumStr+="kvijexkdbmsffyiy";
-        System.out.println(demoNumStr);
+		String text = "nzkcyhtmjbcjdtyp";
+        text+="kvijexkdbmsffyiy";
+        System.out.println(text);
 	}
 	public void printValue121(){
-		int d1;
-        d1=121;System.out.println(d1);
+		int value;
+        value=121;System.out.println(value);
 	}
 	public void printValue35(){
-		int d1;
-        d1=35;System.out.println(d1);
+		int value;
+        value=35;System.out.println(value);
 	}
 	public void printOpaqueText10(){
-		String demoNumStr = "lbhngaiqmmmegsjm";
-        demoNumStr+="hehvrkdagmdigtaq";
-        System.out.println(demoNumStr);
+		String text = "lbhngaiqmmmegsjm";
+        text+="hehvrkdagmdigtaq";
+        System.out.println(text);
 	}
 	public void printSumBelow83(){
 		int sum=0;
@@ -171,17 +171,17 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText11(){
-		String demoNumStr = "sskpxniyqucmpizw";
-        demoNumStr+="cgecprbeyhlmqcae";
-        System.out.println(demoNumStr);
+		String text = "sskpxniyqucmpizw";
+        text+="cgecprbeyhlmqcae";
+        System.out.println(text);
 	}
 	public void printValue77(){
-		int d1;
-        d1=77;System.out.println(d1);
+		int value;
+        value=77;System.out.println(value);
 	}
 	public void printValue36(){
-		int d1;
-        d1=36;System.out.println(d1);
+		int value;
+        value=36;System.out.println(value);
 	}
 	public void printSumBelow42(){
 		int sum=0;
@@ -200,12 +200,12 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue44(){
-		int d1;
-        d1=44;System.out.println(d1);
+		int value;
+        value=44;System.out.println(value);
 	}
 	public void printValue84(){
-		int d1;
-        d1=84;System.out.println(d1);
+		int value;
+        value=84;System.out.println(value);
 	}
 	public void printSumBelow5(){
 		int sum=0;
@@ -216,9 +216,9 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText12(){
-		String demoNumStr = "xgoiwgtvluceqcqr";
-        demoNumStr+="mzhmurxneqkgdjjr";
-        System.out.println(demoNumStr);
+		String text = "xgoiwgtvluceqcqr";
+        text+="mzhmurxneqkgdjjr";
+        System.out.println(text);
 	}
 	public void printSumBelow79(){
 		int sum=0;
@@ -245,42 +245,42 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText13(){
-		String demoNumStr = "zkuwfhvdriqtdkrp";
-        demoNumStr+="rqmmcbtafvbkbwwp";
-        System.out.println(demoNumStr);
+		String text = "zkuwfhvdriqtdkrp";
+        text+="rqmmcbtafvbkbwwp";
+        System.out.println(text);
 	}
 	public void printValue101(){
-		int d1;
-        d1=101;System.out.println(d1);
+		int value;
+        value=101;System.out.println(value);
 	}
 	public void printValue54(){
-		int d1;
-        d1=54;System.out.println(d1);
+		int value;
+        value=54;System.out.println(value);
 	}
 	public void printValue143(){
-		int d1;
-        d1=143;System.out.println(d1);
+		int value;
+        value=143;System.out.println(value);
 	}
 	public void printOpaqueText14(){
-		String demoNumStr = "phqfjatkpxijyuzd";
-        demoNumStr+="bbguwytqohuacwla";
-        System.out.println(demoNumStr);
+		String text = "phqfjatkpxijyuzd";
+        text+="bbguwytqohuacwla";
+        System.out.println(text);
 	}
 	public void printOpaqueText15(){
-		String demoNumStr = "nnpglyxxpnuyhzuj";
-        demoNumStr+="amirjpnlfkgdnvrp";
-        System.out.println(demoNumStr);
+		String text = "nnpglyxxpnuyhzuj";
+        text+="amirjpnlfkgdnvrp";
+        System.out.println(text);
 	}
 	/**
 	 * This prints the same value as printValue141; the two are separate copies.
 	 */
 	public void printValue141Alt(){
-		int d1;
-        d1=141;System.out.println(d1);
+		int value;
+        value=141;System.out.println(value);
 	}
 	public void printValue113(){
-		int d1;
-        d1=113;System.out.println(d1);
+		int value;
+        value=113;System.out.println(value);
 	}
 	public void printSumBelow19(){
 		int sum=0;
@@ -299,8 +299,8 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue91(){
-		int d1;
-        d1=91;System.out.println(d1);
+		int value;
+        value=91;System.out.println(value);
 	}
 	public void printSumBelow30(){
 		int sum=0;
@@ -319,12 +319,12 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue40(){
-		int d1;
-        d1=40;System.out.println(d1);
+		int value;
+        value=40;System.out.println(value);
 	}
 	public void printValue160(){
-		int d1;
-        d1=160;System.out.println(d1);
+		int value;
+        value=160;System.out.println(value);
 	}
 	public void printSumBelow76(){
 		int sum=0;
@@ -335,37 +335,37 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText16(){
-		String demoNumStr = "yoxztrrtndebgdob";
-        demoNumStr+="wmsqvehdufmeyyds";
-        System.out.println(demoNumStr);
+		String text = "yoxztrrtndebgdob";
+        text+="wmsqvehdufmeyyds";
+        System.out.println(text);
 	}
 	public void printOpaqueText17(){
-		String demoNumStr = "ghwsehwoqjgbbmdk";
-        demoNumStr+="einhxovvfxxclmtu";
-        System.out.println(demoNumStr);
+		String text = "ghwsehwoqjgbbmdk";
+        text+="einhxovvfxxclmtu";
+        System.out.println(text);
 	}
 	public void printValue68(){
-		int d1;
-        d1=68;System.out.println(d1);
+		int value;
+        value=68;System.out.println(value);
 	}
 	public void printValue163(){
-		int d1;
-        d1=163;System.out.println(d1);
+		int value;
+        value=163;System.out.println(value);
 	}
 	public void printOpaqueText18(){
-		String demoNumStr = "cpzqlgslxrgosjei";
-        demoNumStr+="wxtkvrwhqvbsfqca";
-        System.out.println(demoNumStr);
+		String text = "cpzqlgslxrgosjei";
+        text+="wxtkvrwhqvbsfqca";
+        System.out.println(text);
 	}
 	public void printOpaqueText19(){
-		String demoNumStr = "mdvlanqxyaqgkctw";
-        demoNumStr+="raacscbncqtsbbjj";
-        System.out.println(demoNumStr);
+		String text = "mdvlanqxyaqgkctw";
+        text+="raacscbncqtsbbjj";
+        System.out.println(text);
 	}
 	public void printOpaqueText20(){
-		String demoNumStr = "egdxdgueukqbtzwy";
-        demoNumStr+="ewkinqjvciinirag";
-        System.out.println(demoNumStr);
+		String text = "egdxdgueukqbtzwy";
+        text+="ewkinqjvciinirag";
+        System.out.println(text);
 	}
 	public void printSumBelow65(){
 		int sum=0;
@@ -376,9 +376,9 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText21(){
-		String demoNumStr = "tawhmltnnhzajnwn";
-        demoNumStr+="trnnqovsvudesxgk";
-        System.out.println(demoNumStr);
+		String text = "tawhmltnnhzajnwn";
+        text+="trnnqovsvudesxgk";
+        System.out.println(text);
 	}
 	public void printSumBelow39(){
 		int sum=0;
@@ -389,9 +389,9 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText22(){
-		String demoNumStr = "uhvlxwjxiscyjgsa";
-        demoNumStr+="japeeqiqaizggmns";
-        System.out.println(demoNumStr);
+		String text = "uhvlxwjxiscyjgsa";
+        text+="japeeqiqaizggmns";
+        System.out.println(text);
 	}
 	public void printSumBelow56(){
 		int sum=0;
@@ -410,16 +410,16 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue140(){
-		int d1;
-        d1=140;System.out.println(d1);
+		int value;
+        value=140;System.out.println(value);
 	}
 	public void printValue19(){
-		int d1;
-        d1=19;System.out.println(d1);
+		int value;
+        value=19;System.out.println(value);
 	}
 	public void printValue156(){
-		int d1;
-        d1=156;System.out.println(d1);
+		int value;
+        value=156;System.out.println(value);
 	}
 	public void printSumBelow59(){
 		int sum=0;
@@ -430,30 +430,30 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue166(){
-		int d1;
-        d1=166;System.out.println(d1);
+		int value;
+        value=166;System.out.println(value);
 	}
 	public void printOpaqueText23(){
-		String demoNumStr = "fedtutsentkwpeos";
-        demoNumStr+="jwsczitejxchkzxs";
-        System.out.println(demoNumStr);
+		String text = "fedtutsentkwpeos";
+        text+="jwsczitejxchkzxs";
+        System.out.println(text);
 	}
 	public void printOpaqueText24(){
-		String demoNumStr = "ayjhvriocdsjnblo";
-        demoNumStr+="tkilsilcxkdwoyhb";
-        System.out.println(demoNumStr);
+		String text = "ayjhvriocdsjnblo";
+        text+="tkilsilcxkdwoyhb";
+        System.out.println(text);
 	}
 	/**
 	 * This prints the same value as printValue77; the two are separate copies.
 	 */
 	public void printValue77Alt(){
-		int d1;
-        d1=77;System.out.println(d1);
+		int value;
+        value=77;System.out.println(value);
 	}
 	public void printOpaqueText25(){
-		String demoNumStr = "wqokvravfdbagggt";
-        demoNumStr+="wxrqtsraltojlssm";
-        System.out.println(demoNumStr);
+		String text = "wqokvravfdbagggt";
+        text+="wxrqtsraltojlssm";
+        System.out.println(text);
 	}
 	public void printSumBelow87(){
 		int sum=0;
@@ -464,9 +464,9 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText26(){
-		String demoNumStr = "fwdqyownyyntydpu";
-        demoNumStr+="jalyqqipratkimpm";
-        System.out.println(demoNumStr);
+		String text = "fwdqyownyyntydpu";
+        text+="jalyqqipratkimpm";
+        System.out.println(text);
 	}
 	public void printSumBelow97(){
 		int sum=0;
@@ -477,19 +477,19 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printOpaqueText27(){
-		String demoNumStr = "puoygdvxiugrwluk";
-        demoNumStr+="ybhhbpjgfutvenje";
-        System.out.println(demoNumStr);
+		String text = "puoygdvxiugrwluk";
+        text+="ybhhbpjgfutvenje";
+        System.out.println(text);
 	}
 	public void printOpaqueText28(){
-		String demoNumStr = "qpikqavontgfaoiq";
-        demoNumStr+="tpnhetozsytjppgm";
-        System.out.println(demoNumStr);
+		String text = "qpikqavontgfaoiq";
+        text+="tpnhetozsytjppgm";
+        System.out.println(text);
 	}
 	public void printOpaqueText29(){
-		String demoNumStr = "hgrpkxaxshtzfyix";
-        demoNumStr+="gilcfxrhnwjkvzle";
-        System.out.println(demoNumStr);
+		String text = "hgrpkxaxshtzfyix";
+        text+="gilcfxrhnwjkvzle";
+        System.out.println(text);
 	}
 	public void printSumBelow71(){
 		int sum=0;
@@ -500,8 +500,8 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue93(){
-		int d1;
-        d1=93;System.out.println(d1);
+		int value;
+        value=93;System.out.println(value);
 	}
 	public void printSumBelow67(){
 		int sum=0;
@@ -512,36 +512,36 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue90(){
-		int d1;
-        d1=90;System.out.println(d1);
+		int value;
+        value=90;System.out.println(value);
 	}
 	public void printOpaqueText30(){
-		String demoNumStr = "vouakiqyyprqrzgt";
-        demoNumStr+="hlzhuzrvcjlycoyy";
-        System.out.println(demoNumStr);
+		String text = "vouakiqyyprqrzgt";
+        text+="hlzhuzrvcjlycoyy";
+        System.out.println(text);
 	}
 	public void printOpaqueText31(){
-		String demoNumStr = "dbmwtsyxlovpkpof";
-        demoNumStr+="qcgttieuocavkqly";
-        System.out.println(demoNumStr);
+		String text = "dbmwtsyxlovpkpof";
+        text+="qcgttieuocavkqly";
+        System.out.println(text);
 	}
 	public void printOpaqueText32(){
-		String demoNumStr = "lvbljbmbtoofghoa";
-        demoNumStr+="kufgcshglovavqze";
-        System.out.println(demoNumStr);
+		String text = "lvbljbmbtoofghoa";
+        text+="kufgcshglovavqze";
+        System.out.println(text);
 	}
 	public void printOpaqueText33(){
-		String demoNumStr = "pwxmnoilqimqejjn";
-        demoNumStr+="fnivjzokwgtmpcam";
-        System.out.println(demoNumStr);
+		String text = "pwxmnoilqimqejjn";
+        text+="fnivjzokwgtmpcam";
+        System.out.println(text);
 	}
 	public void printValue96(){
-		int d1;
-        d1=96;System.out.println(d1);
+		int value;
+        value=96;System.out.println(value);
 	}
 	public void printValue120(){
-		int d1;
-        d1=120;System.out.println(d1);
+		int value;
+        value=120;System.out.println(value);
 	}
 	public void printSumBelow2(){
 		int sum=0;
@@ -552,8 +552,8 @@ public class PrintDemoActivity18 extends Activity{
         System.out.println(sum);
 	}
 	public void printValue64(){
-		int d1;
-        d1=64;System.out.println(d1);
+		int value;
+        value=64;System.out.println(value);
 	}
 	@Override
     public void onCreate(Bundle savedInstanceState) {
