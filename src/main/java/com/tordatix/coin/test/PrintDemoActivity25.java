@@ -19,10 +19,10 @@ public class PrintDemoActivity25 extends Activity {
      * own literals.
      */
     public void printText1() {
-        String contentStart = "";
-        contentStart+="xxktnpssfcrqvqjj";
-        contentStart+="vrlsbsftxecsnhwe";
-        System.out.println(contentStart);
+        String text = "";
+        text+="xxktnpssfcrqvqjj";
+        text+="vrlsbsftxecsnhwe";
+        System.out.println(text);
     }
 
     /**
@@ -38,17 +38,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText2() {
-        String contentStart = "";
-        contentStart+="jdhyqqwwffseopyi";
-        contentStart+="dipzupwnkqjdpfqy";
-        System.out.println(contentStart);
+        String text = "";
+        text+="jdhyqqwwffseopyi";
+        text+="dipzupwnkqjdpfqy";
+        System.out.println(text);
     }
 
     public void printText3() {
-        String contentStart = "";
-        contentStart+="awmsxpzdrwzmfolp";
-        contentStart+="ocdfbzotpndqzxbz";
-        System.out.println(contentStart);
+        String text = "";
+        text+="awmsxpzdrwzmfolp";
+        text+="ocdfbzotpndqzxbz";
+        System.out.println(text);
     }
 
     /**
@@ -60,10 +60,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText4() {
-        String contentStart = "";
-        contentStart+="xomnfrvdggpratmh";
-        contentStart+="pskteyuytlwmpyov";
-        System.out.println(contentStart);
+        String text = "";
+        text+="xomnfrvdggpratmh";
+        text+="pskteyuytlwmpyov";
+        System.out.println(text);
     }
 
     public void printConstant101() {
@@ -71,17 +71,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText5() {
-        String contentStart = "";
-        contentStart+="hkbgbxaancqzpzog";
-        contentStart+="pqjrkveidokfghkt";
-        System.out.println(contentStart);
+        String text = "";
+        text+="hkbgbxaancqzpzog";
+        text+="pqjrkveidokfghkt";
+        System.out.println(text);
     }
 
     public void printText6() {
-        String contentStart = "";
-        contentStart+="zffgddiyrzblwcjq";
-        contentStart+="gtwrmcvodwmndgaz";
-        System.out.println(contentStart);
+        String text = "";
+        text+="zffgddiyrzblwcjq";
+        text+="gtwrmcvodwmndgaz";
+        System.out.println(text);
     }
 
     /**
@@ -137,10 +137,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText7() {
-        String contentStart = "";
-        contentStart+="atasytwbcgwivrhr";
-        contentStart+="mpuujukckpanthdz";
-        System.out.println(contentStart);
+        String text = "";
+        text+="atasytwbcgwivrhr";
+        text+="mpuujukckpanthdz";
+        System.out.println(text);
     }
 
     /**
@@ -159,10 +159,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText8() {
-        String contentStart = "";
-        contentStart+="yytjflzfpexbzuha";
-        contentStart+="dpjmypxmcsuiievv";
-        System.out.println(contentStart);
+        String text = "";
+        text+="yytjflzfpexbzuha";
+        text+="dpjmypxmcsuiievv";
+        System.out.println(text);
     }
 
     /**
@@ -189,10 +189,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText9() {
-        String contentStart = "";
-        contentStart+="vulmwhymhijppahe";
-        contentStart+="gkslciopbdylinob";
-        System.out.println(contentStart);
+        String text = "";
+        text+="vulmwhymhijppahe";
+        text+="gkslciopbdylinob";
+        System.out.println(text);
     }
 
     /**
@@ -211,10 +211,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText10() {
-        String contentStart = "";
-        contentStart+="snuwublswjibfkoe";
-        contentStart+="wunrbnbtloyulxuo";
-        System.out.println(contentStart);
+        String text = "";
+        text+="snuwublswjibfkoe";
+        text+="wunrbnbtloyulxuo";
+        System.out.println(text);
     }
 
     /**
@@ -229,17 +229,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText11() {
-        String contentStart = "";
-        contentStart+="gzouormcyzfeykio";
-        contentStart+="bvhqbspbmxzjfkpn";
-        System.out.println(contentStart);
+        String text = "";
+        text+="gzouormcyzfeykio";
+        text+="bvhqbspbmxzjfkpn";
+        System.out.println(text);
     }
 
     public void printText12() {
-        String contentStart = "";
-        contentStart+="efqxcdsbovlcrgqi";
-        contentStart+="uudrybzkblygdvud";
-        System.out.println(contentStart);
+        String text = "";
+        text+="efqxcdsbovlcrgqi";
+        text+="uudrybzkblygdvud";
+        System.out.println(text);
     }
 
     public void printConstant157() {
@@ -281,10 +281,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText13() {
-        String contentStart = "";
-        contentStart+="jujrcjjvactmfzay";
-        contentStart+="yicevkylzpbrfrra";
-        System.out.println(contentStart);
+        String text = "";
+        text+="jujrcjjvactmfzay";
+        text+="yicevkylzpbrfrra";
+        System.out.println(text);
     }
 
     public void printConstant113() {
@@ -319,17 +319,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText14() {
-        String contentStart = "";
-        contentStart+="kunxbwstlcmqoxpc";
-        contentStart+="ldkxywudvjylvvfp";
-        System.out.println(contentStart);
+        String text = "";
+        text+="kunxbwstlcmqoxpc";
+        text+="ldkxywudvjylvvfp";
+        System.out.println(text);
     }
 
     public void printText15() {
-        String contentStart = "";
-        contentStart+="peybwkhuihjxyznb";
-        contentStart+="ncwwsctbjauwxyjb";
-        System.out.println(contentStart);
+        String text = "";
+        text+="peybwkhuihjxyznb";
+        text+="ncwwsctbjauwxyjb";
+        System.out.println(text);
     }
 
     public void printConstant89() {
@@ -344,10 +344,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText16() {
-        String contentStart = "";
-        contentStart+="adyisamgiqkrdelf";
-        contentStart+="hsitcgjfblavxrnj";
-        System.out.println(contentStart);
+        String text = "";
+        text+="adyisamgiqkrdelf";
+        text+="hsitcgjfblavxrnj";
+        System.out.println(text);
     }
 
     public void printConstant73B() {
@@ -355,10 +355,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText17() {
-        String contentStart = "";
-        contentStart+="nzwuvzrabmqyghxq";
-        contentStart+="gkivqzdyeodihyed";
-        System.out.println(contentStart);
+        String text = "";
+        text+="nzwuvzrabmqyghxq";
+        text+="gkivqzdyeodihyed";
+        System.out.println(text);
     }
 
     public void printConstant125() {
@@ -377,10 +377,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText18() {
-        String contentStart = "";
-        contentStart+="zuqpocxevrzcwbgy";
-        contentStart+="pzntecybfoyzoaqw";
-        System.out.println(contentStart);
+        String text = "";
+        text+="zuqpocxevrzcwbgy";
+        text+="pzntecybfoyzoaqw";
+        System.out.println(text);
     }
 
     public void printConstant45() {
@@ -403,10 +403,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText19() {
-        String contentStart = "";
-        contentStart+="ipnzbqhuqwyclnzo";
-        contentStart+="exfgnrswikqmawrx";
-        System.out.println(contentStart);
+        String text = "";
+        text+="ipnzbqhuqwyclnzo";
+        text+="exfgnrswikqmawrx";
+        System.out.println(text);
     }
 
     /**
@@ -421,10 +421,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText20() {
-        String contentStart = "";
-        contentStart+="kvinslwoclxeyslc";
-        contentStart+="loympnktuwqlenzl";
-        System.out.println(contentStart);
+        String text = "";
+        text+="kvinslwoclxeyslc";
+        text+="loympnktuwqlenzl";
+        System.out.println(text);
     }
 
     /**
@@ -529,24 +529,24 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText21() {
-        String contentStart = "";
-        contentStart+="bosmhzsuagvbfqvn";
-        contentStart+="zhvczdazyqjbmeim";
-        System.out.println(contentStart);
+        String text = "";
+        text+="bosmhzsuagvbfqvn";
+        text+="zhvczdazyqjbmeim";
+        System.out.println(text);
     }
 
     public void printText22() {
-        String contentStart = "";
-        contentStart+="eqpvjthloplindsy";
-        contentStart+="aknknljdjfoexpdh";
-        System.out.println(contentStart);
+        String text = "";
+        text+="eqpvjthloplindsy";
+        text+="aknknljdjfoexpdh";
+        System.out.println(text);
     }
 
     public void printText23() {
-        String contentStart = "";
-        contentStart+="byvovdyaihvnryfr";
-        contentStart+="gcxwyyufudaxmaeb";
-        System.out.println(contentStart);
+        String text = "";
+        text+="byvovdyaihvnryfr";
+        text+="gcxwyyufudaxmaeb";
+        System.out.println(text);
     }
 
     public void printConstant147() {
@@ -566,17 +566,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText24() {
-        String contentStart = "";
-        contentStart+="mszeqoxngrobemvr";
-        contentStart+="odwhhpesxiclwzqo";
-        System.out.println(contentStart);
+        String text = "";
+        text+="mszeqoxngrobemvr";
+        text+="odwhhpesxiclwzqo";
+        System.out.println(text);
     }
 
     public void printText25() {
-        String contentStart = "";
-        contentStart+="bktsycfsxbofmrmm";
-        contentStart+="gylwejsurqshnbnq";
-        System.out.println(contentStart);
+        String text = "";
+        text+="bktsycfsxbofmrmm";
+        text+="gylwejsurqshnbnq";
+        System.out.println(text);
     }
 
     /**
@@ -591,10 +591,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText26() {
-        String contentStart = "";
-        contentStart+="lqszgahhwuwbeueh";
-        contentStart+="cddozaqkmcirzzlu";
-        System.out.println(contentStart);
+        String text = "";
+        text+="lqszgahhwuwbeueh";
+        text+="cddozaqkmcirzzlu";
+        System.out.println(text);
     }
 
     public void printConstant71() {
@@ -602,10 +602,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText27() {
-        String contentStart = "";
-        contentStart+="gyxmrqxbzeshnyon";
-        contentStart+="lcalxxaerybinwzp";
-        System.out.println(contentStart);
+        String text = "";
+        text+="gyxmrqxbzeshnyon";
+        text+="lcalxxaerybinwzp";
+        System.out.println(text);
     }
 
     public void printConstant52() {
@@ -636,10 +636,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText28() {
-        String contentStart = "";
-        contentStart+="jaeqjuizwovoplal";
-        contentStart+="hfkncxllqbkxcium";
-        System.out.println(contentStart);
+        String text = "";
+        text+="jaeqjuizwovoplal";
+        text+="hfkncxllqbkxcium";
+        System.out.println(text);
     }
 
     /**
@@ -654,17 +654,17 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText29() {
-        String contentStart = "";
-        contentStart+="dnqrfktqqazywcza";
-        contentStart+="dqmbyspyypgywgwd";
-        System.out.println(contentStart);
+        String text = "";
+        text+="dnqrfktqqazywcza";
+        text+="dqmbyspyypgywgwd";
+        System.out.println(text);
     }
 
     public void printText30() {
-        String contentStart = "";
-        contentStart+="auwaidbnythvtqli";
-        contentStart+="mwotjjxtezlnolox";
-        System.out.println(contentStart);
+        String text = "";
+        text+="auwaidbnythvtqli";
+        text+="mwotjjxtezlnolox";
+        System.out.println(text);
     }
 
     public void printConstant0C() {
@@ -672,10 +672,10 @@ public class PrintDemoActivity25 extends Activity {
     }
 
     public void printText31() {
-        String contentStart = "";
-        contentStart+="agxysmlzabugpnyw";
-        contentStart+="lkqubknwnqcslwck";
-        System.out.println(contentStart);
+        String text = "";
+        text+="agxysmlzabugpnyw";
+        text+="lkqubknwnqcslwck";
+        System.out.println(text);
     }
 
     public void printConstant148() {
