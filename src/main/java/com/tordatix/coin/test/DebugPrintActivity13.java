@@ -29,8 +29,8 @@ public class DebugPrintActivity13 extends Activity{
 	public void printMessageOne(){  
         // The two literals are joined at compile time into one constant string, so each
         // printMessage method prints a single 32-character line.
-        String input = "xqkhxcwvovtycshe" + "aziobebvksmyvcok";  
-        System.out.println(input);  
+        String message = "xqkhxcwvovtycshe" + "aziobebvksmyvcok";  
+        System.out.println(message);  
     }
 	public void printNumber93(){  
         System.out.println(93);  
@@ -48,101 +48,101 @@ public class DebugPrintActivity13 extends Activity{
 	public void sumUpTo78(){
 		// Sum of 0..77, since the loop stops before 78: 77*78/2 = 3003. All sumUpTo methods follow
 		// n*(n-1)/2, and for these small bounds the total stays far below int overflow.
-		int temp = 0;		
+		int sum = 0;		
 		for(int i=0; i<78; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber15(){  
         System.out.println(15);  
     }
 	public void sumUpTo9(){
 		// Adds 0..8, printing 36; the bound itself is never added.
-		int temp = 0;		
+		int sum = 0;		
 		for(int i=0; i<9; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber132(){  
         System.out.println(132);  
     }
 	public void printMessageTwo(){  
-        String input = "tnzbspdhxiruovyg" + "nfxiauikfxobwaya";  
-        System.out.println(input);  
+        String message = "tnzbspdhxiruovyg" + "nfxiauikfxobwaya";  
+        System.out.println(message);  
     }
 	public void printMessageThree(){  
-        String input = "gypcgjplpjbcqxnk" + "siiztkoxflbgvaty";  
-        System.out.println(input);  
+        String message = "gypcgjplpjbcqxnk" + "siiztkoxflbgvaty";  
+        System.out.println(message);  
     }
 	public void printNumberAlt93(){  
         System.out.println(93);  
     }
 	public void printMessageFour(){  
-        String input = "irbabcauktezvacm" + "rmwroqnwhxcqmqpa";  
-        System.out.println(input);  
+        String message = "irbabcauktezvacm" + "rmwroqnwhxcqmqpa";  
+        System.out.println(message);  
     }
 	public void printNumber80(){  
         System.out.println(80);  
     }
 	public void printMessageFive(){  
-        String input = "zjpcrgjpgirnjikr" + "qwvfvlfdgtfhkcog";  
-        System.out.println(input);  
+        String message = "zjpcrgjpgirnjikr" + "qwvfvlfdgtfhkcog";  
+        System.out.println(message);  
     }
 	public void sumUpTo98(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..97, printing 97*98/2 = 4753.
 		for(int i=0; i<98; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void sumUpTo87(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..86, printing 86*87/2 = 3741.
 		for(int i=0; i<87; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printMessageSix(){  
-        String input = "qhvrkjsjusryvlnu" + "cjovaskheiooenpr";  
-        System.out.println(input);  
+        String message = "qhvrkjsjusryvlnu" + "cjovaskheiooenpr";  
+        System.out.println(message);  
     }
 	public void sumUpTo92(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..91, printing 91*92/2 = 4186.
 		for(int i=0; i<92; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber100(){  
         System.out.println(100);  
     }
 	public void printMessageSeven(){  
-        String input = "hkegccszqlmiycqy" + "qfmojduquzbiapfi";  
-        System.out.println(input);  
+        String message = "hkegccszqlmiycqy" + "qfmojduquzbiapfi";  
+        System.out.println(message);  
     }
 	public void printNumberAlt123(){  
         System.out.println(123);  
     }
 	public void printMessageEight(){  
-        String input = "zjaetaxrmkqrvmuq" + "mwmijpchxkbmrddf";  
-        System.out.println(input);  
+        String message = "zjaetaxrmkqrvmuq" + "mwmijpchxkbmrddf";  
+        System.out.println(message);  
     }
 	public void printMessageNine(){  
-        String input = "jylfimtwunnahsqy" + "hbqqyehmjzuvvxjc";  
-        System.out.println(input);  
+        String message = "jylfimtwunnahsqy" + "hbqqyehmjzuvvxjc";  
+        System.out.println(message);  
     }
 	public void printMessageTen(){  
-        String input = "zwqanbadhigbhjmb" + "nxwdjdqdcxylebol";  
-        System.out.println(input);  
+        String message = "zwqanbadhigbhjmb" + "nxwdjdqdcxylebol";  
+        System.out.println(message);  
     }
 	public void printMessageEleven(){  
-        String input = "rqmyuqjxtfpzhheu" + "gcktyukhdaqsyrga";  
-        System.out.println(input);  
+        String message = "rqmyuqjxtfpzhheu" + "gcktyukhdaqsyrga";  
+        System.out.println(message);  
     }
 	public void printNumber87(){  
         System.out.println(87);  
@@ -151,12 +151,12 @@ public class DebugPrintActivity13 extends Activity{
         System.out.println(58);  
     }
 	public void sumUpTo6(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..5, printing 15.
 		for(int i=0; i<6; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber82(){  
         System.out.println(82);  
@@ -165,160 +165,160 @@ public class DebugPrintActivity13 extends Activity{
         System.out.println(154);  
     }
 	public void sumUpTo84(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..83, printing 83*84/2 = 3486.
 		for(int i=0; i<84; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printMessageTwelve(){  
-        String input = "ylhzkhrdxvtvkqqv" + "sqxactvktiudqtzo";  
-        System.out.println(input);  
+        String message = "ylhzkhrdxvtvkqqv" + "sqxactvktiudqtzo";  
+        System.out.println(message);  
     }
 	public void printMessageThirteen(){  
-        String input = "tolsoedlyzsebixf" + "vrdvirrlokadredo";  
-        System.out.println(input);  
+        String message = "tolsoedlyzsebixf" + "vrdvirrlokadredo";  
+        System.out.println(message);  
     }
 	public void sumUpTo57(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..56, printing 56*57/2 = 1596.
 		for(int i=0; i<57; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printMessageFourteen(){  
-        String input = "zwfsxvjxxupjvkbx" + "dpwnjkxgzjrfxwln";  
-        System.out.println(input);  
+        String message = "zwfsxvjxxupjvkbx" + "dpwnjkxgzjrfxwln";  
+        System.out.println(message);  
     }
 	public void printNumber92(){  
         System.out.println(92);  
     }
 	public void sumUpTo63(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..62, printing 62*63/2 = 1953.
 		for(int i=0; i<63; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void sumUpToAlt57(){
-		int temp = 0;		
+		int sum = 0;		
 		// Same bound as sumUpTo57, so it also prints 1596.
 		for(int i=0; i<57; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber107(){  
         System.out.println(107);  
     }
 	public void sumUpTo31(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..30, printing 465.
 		for(int i=0; i<31; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printMessageFifteen(){  
-        String input = "qdqvrtvencecmnvi" + "nvvzcryzukbwiaxb";  
-        System.out.println(input);  
+        String message = "qdqvrtvencecmnvi" + "nvvzcryzukbwiaxb";  
+        System.out.println(message);  
     }
 	public void printMessageSixteen(){  
-        String input = "yqvzdtxkmlpivamb" + "gbfkgdantjbpaqrn";  
-        System.out.println(input);  
+        String message = "yqvzdtxkmlpivamb" + "gbfkgdantjbpaqrn";  
+        System.out.println(message);  
     }
 	public void printMessageSeventeen(){  
-        String input = "grapenhzicmocalv" + "iqsldwqkxjmsnvbe";  
-        System.out.println(input);  
+        String message = "grapenhzicmocalv" + "iqsldwqkxjmsnvbe";  
+        System.out.println(message);  
     }
 	public void printNumber72(){  
         System.out.println(72);  
     }
 	public void sumUpTo25(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..24, printing 300.
 		for(int i=0; i<25; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber153(){  
         System.out.println(153);  
     }
 	public void sumUpTo95(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..94, printing 94*95/2 = 4465.
 		for(int i=0; i<95; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumberAlt87(){  
         System.out.println(87);  
     }
 	public void sumUpTo93(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..92, printing 92*93/2 = 4278.
 		for(int i=0; i<93; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printMessageEighteen(){  
-        String input = "rtxvgpilsejbrgdd" + "vmqxqdspmhtarbgf";  
-        System.out.println(input);  
+        String message = "rtxvgpilsejbrgdd" + "vmqxqdspmhtarbgf";  
+        System.out.println(message);  
     }
 	public void printNumber117(){  
         System.out.println(117);  
     }
 	public void printMessageNineteen(){  
-        String input = "wipuvgprfpjlghmm" + "pxflzvgfbtksbqbo";  
-        System.out.println(input);  
+        String message = "wipuvgprfpjlghmm" + "pxflzvgfbtksbqbo";  
+        System.out.println(message);  
     }
 	public void printMessageTwenty(){  
-        String input = "mtwnpuucnzcwhrhh" + "qvzclapjktpzlnik";  
-        System.out.println(input);  
+        String message = "mtwnpuucnzcwhrhh" + "qvzclapjktpzlnik";  
+        System.out.println(message);  
     }
 	public void printMessageTwentyOne(){  
-        String input = "qxlbkistodmbbhxm" + "apnbkpbbumvkmtjq";  
-        System.out.println(input);  
+        String message = "qxlbkistodmbbhxm" + "apnbkpbbumvkmtjq";  
+        System.out.println(message);  
     }
 	public void sumUpTo34(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..33, printing 561.
 		for(int i=0; i<34; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber151(){  
         System.out.println(151);  
     }
 	public void printMessageTwentyTwo(){  
-        String input = "gkcnpprmgzsjzuhk" + "crwurinamxatndcj";  
-        System.out.println(input);  
+        String message = "gkcnpprmgzsjzuhk" + "crwurinamxatndcj";  
+        System.out.println(message);  
     }
 	public void sumUpToAlt78(){
-		int temp = 0;		
+		int sum = 0;		
 		// Same bound as sumUpTo78, so it also prints 3003.
 		for(int i=0; i<78; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumberAlt111(){  
         System.out.println(111);  
     }
 	public void sumUpTo12(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..11, printing 66.
 		for(int i=0; i<12; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber118(){  
         System.out.println(118);  
@@ -327,52 +327,52 @@ public class DebugPrintActivity13 extends Activity{
         System.out.println(53);  
     }
 	public void printMessageTwentyThree(){  
-        String input = "lxyakruvkacvgsul" + "whsbfsxsnotvivun";  
-        System.out.println(input);  
+        String message = "lxyakruvkacvgsul" + "whsbfsxsnotvivun";  
+        System.out.println(message);  
     }
 	public void printNumber190(){  
         System.out.println(190);  
     }
 	public void printMessageTwentyFour(){  
-        String input = "yynulafvajqtjqad" + "zzredxecrqopvdxz";  
-        System.out.println(input);  
+        String message = "yynulafvajqtjqad" + "zzredxecrqopvdxz";  
+        System.out.println(message);  
     }
 	public void printNumber63(){  
         System.out.println(63);  
     }
 	public void printMessageTwentyFive(){  
-        String input = "skkbzbtohsnvpxer" + "scmvbghvdhnkfvbt";  
-        System.out.println(input);  
+        String message = "skkbzbtohsnvpxer" + "scmvbghvdhnkfvbt";  
+        System.out.println(message);  
     }
 	public void printMessageTwentySix(){  
-        String input = "uvrlayfhhkohiavf" + "ttcsxnibnviajdyb";  
-        System.out.println(input);  
+        String message = "uvrlayfhhkohiavf" + "ttcsxnibnviajdyb";  
+        System.out.println(message);  
     }
 	public void printNumber51(){  
         System.out.println(51);  
     }
 	public void printMessageTwentySeven(){  
-        String input = "ydxzbcrfyuqxcfvk" + "ycjwnppvprdcvyyk";  
-        System.out.println(input);  
+        String message = "ydxzbcrfyuqxcfvk" + "ycjwnppvprdcvyyk";  
+        System.out.println(message);  
     }
 	public void printNumber148(){  
         System.out.println(148);  
     }
 	public void sumUpTo22(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..21, printing 231.
 		for(int i=0; i<22; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void sumUpTo66(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..65, printing 65*66/2 = 2145.
 		for(int i=0; i<66; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber71(){  
         System.out.println(71);  
@@ -381,92 +381,92 @@ public class DebugPrintActivity13 extends Activity{
         System.out.println(92);  
     }
 	public void sumUpTo23(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..22, printing 253.
 		for(int i=0; i<23; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumberAlt190(){  
         System.out.println(190);  
     }
 	public void sumUpTo39(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..38, printing 741.
 		for(int i=0; i<39; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber73(){  
         System.out.println(73);  
     }
 	public void printMessageTwentyEight(){  
-        String input = "pyylsixruxsfijtl" + "vmfntzhlslssimwe";  
-        System.out.println(input);  
+        String message = "pyylsixruxsfijtl" + "vmfntzhlslssimwe";  
+        System.out.println(message);  
     }
 	public void printMessageTwentyNine(){  
-        String input = "ybmmdlhgcaxxdmol" + "imxwlwagulblchlv";  
-        System.out.println(input);  
+        String message = "ybmmdlhgcaxxdmol" + "imxwlwagulblchlv";  
+        System.out.println(message);  
     }
 	public void printMessageThirty(){  
-        String input = "kesdanigeqvqtdgb" + "dfsmtezoapyxnrwz";  
-        System.out.println(input);  
+        String message = "kesdanigeqvqtdgb" + "dfsmtezoapyxnrwz";  
+        System.out.println(message);  
     }
 	public void printMessageThirtyOne(){  
-        String input = "nrpbdalhveelpouy" + "euflgwljfomelpeo";  
-        System.out.println(input);  
+        String message = "nrpbdalhveelpouy" + "euflgwljfomelpeo";  
+        System.out.println(message);  
     }
 	public void sumUpToAlt98(){
-		int temp = 0;		
+		int sum = 0;		
 		// Same bound as sumUpTo98, so it also prints 4753.
 		for(int i=0; i<98; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void sumUpToAlt92(){
-		int temp = 0;		
+		int sum = 0;		
 		// Same bound as sumUpTo92, so it also prints 4186.
 		for(int i=0; i<92; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber94(){  
         System.out.println(94);  
     }
 	public void printMessageThirtyTwo(){  
-        String input = "rqyrfyfnsqdzowog" + "znisdasupjskosyy";  
-        System.out.println(input);  
+        String message = "rqyrfyfnsqdzowog" + "znisdasupjskosyy";  
+        System.out.println(message);  
     }
 	public void sumUpTo42(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..41, printing 861.
 		for(int i=0; i<42; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	public void printNumber83(){  
         System.out.println(83);  
     }
 	public void printMessageThirtyThree(){  
-        String input = "twnynnifwmmhpvrk" + "wwuidkxrohnxawmu";  
-        System.out.println(input);  
+        String message = "twnynnifwmmhpvrk" + "wwuidkxrohnxawmu";  
+        System.out.println(message);  
     }
 	public void printMessageThirtyFour(){  
-        String input = "tfyapfhkjwmcxqsm" + "cfjmopdezjiojzjz";  
-        System.out.println(input);  
+        String message = "tfyapfhkjwmcxqsm" + "cfjmopdezjiojzjz";  
+        System.out.println(message);  
     }
 	public void sumUpTo44(){
-		int temp = 0;		
+		int sum = 0;		
 		// Adds 0..43, printing 946.
 		for(int i=0; i<44; i++){
-			temp += i;
+			sum += i;
 		}		
-		System.out.println(temp);
+		System.out.println(sum);
 	}
 	@Override  
     public void onCreate(Bundle savedInstanceState) {  
