@@ -22,11 +22,11 @@ public class PrintDemoActivity28 extends Activity {
     public void printText1() {
         // The empty initial value is overwritten on the next line before any use, so the printed
         // text never depends on it.
-        String local = "";
+        String text = "";
         // The two literals are joined at compile time into one constant of 32 characters, and that
         // whole string is printed as one line.
-        local = "xwrdsuajvgoprkfi"+ "htuunifwqmhiopeb";
-        System.out.println(local);
+        text = "xwrdsuajvgoprkfi"+ "htuunifwqmhiopeb";
+        System.out.println(text);
     }
 
     public void sumRange76() {
@@ -42,9 +42,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText2() {
-        String local = "";
-        local = "jpvthdxivtiwfsky"+ "cypdpdyvaptdpwhq";
-        System.out.println(local);
+        String text = "";
+        text = "jpvthdxivtiwfsky"+ "cypdpdyvaptdpwhq";
+        System.out.println(text);
     }
 
     public void sumRange84() {
@@ -61,21 +61,21 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText3() {
-        String local = "";
-        local = "euwffzwezpjwrooq"+ "puwxicicrmitcpiw";
-        System.out.println(local);
+        String text = "";
+        text = "euwffzwezpjwrooq"+ "puwxicicrmitcpiw";
+        System.out.println(text);
     }
 
     public void printText4() {
-        String local = "";
-        local = "dapcdhqtstyvxbar"+ "fkrawtesrdcxmwrn";
-        System.out.println(local);
+        String text = "";
+        text = "dapcdhqtstyvxbar"+ "fkrawtesrdcxmwrn";
+        System.out.println(text);
     }
 
     public void printText5() {
-        String local = "";
-        local = "zqdaaqekcsapakif"+ "piuarbgaevwavhky";
-        System.out.println(local);
+        String text = "";
+        text = "zqdaaqekcsapakif"+ "piuarbgaevwavhky";
+        System.out.println(text);
     }
 
     public void printValue101() {
@@ -108,15 +108,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText6() {
-        String local = "";
-        local = "ekcfebjxhtbznhet"+ "ggzufkvceamojtun";
-        System.out.println(local);
+        String text = "";
+        text = "ekcfebjxhtbznhet"+ "ggzufkvceamojtun";
+        System.out.println(text);
     }
 
     public void printText7() {
-        String local = "";
-        local = "cjqmtxuquugxkxrq"+ "rsaieeaipkslhfmq";
-        System.out.println(local);
+        String text = "";
+        text = "cjqmtxuquugxkxrq"+ "rsaieeaipkslhfmq";
+        System.out.println(text);
     }
 
     public void printValue69() {
@@ -124,9 +124,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText8() {
-        String local = "";
-        local = "ogyzgfperhtwlhzg"+ "hhxxnaqnzozisysw";
-        System.out.println(local);
+        String text = "";
+        text = "ogyzgfperhtwlhzg"+ "hhxxnaqnzozisysw";
+        System.out.println(text);
     }
 
     public void printValue120() {
@@ -134,9 +134,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText9() {
-        String local = "";
-        local = "rjvyyzcfcybkrujx"+ "sdfavepvxnbpbgrx";
-        System.out.println(local);
+        String text = "";
+        text = "rjvyyzcfcybkrujx"+ "sdfavepvxnbpbgrx";
+        System.out.println(text);
     }
 
     public void sumRange51() {
@@ -149,15 +149,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText10() {
-        String local = "";
-        local = "aauzblntbsiddsmf"+ "fclzqyhofrfyxlcf";
-        System.out.println(local);
+        String text = "";
+        text = "aauzblntbsiddsmf"+ "fclzqyhofrfyxlcf";
+        System.out.println(text);
     }
 
     public void printText11() {
-        String local = "";
-        local = "nqxtuzhetdagaici"+ "abgxksddvjyslwgb";
-        System.out.println(local);
+        String text = "";
+        text = "nqxtuzhetdagaici"+ "abgxksddvjyslwgb";
+        System.out.println(text);
     }
 
     public void sumRange5() {
@@ -170,9 +170,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText12() {
-        String local = "";
-        local = "gspnwfxlezpucocy"+ "uqkqwmbxwiqedhkz";
-        System.out.println(local);
+        String text = "";
+        text = "gspnwfxlezpucocy"+ "uqkqwmbxwiqedhkz";
+        System.out.println(text);
     }
 
     public void sumRange4() {
@@ -185,15 +185,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText13() {
-        String local = "";
-        local = "fhpkizjpkrzoqztn"+ "rzctvceoaiilfiwz";
-        System.out.println(local);
+        String text = "";
+        text = "fhpkizjpkrzoqztn"+ "rzctvceoaiilfiwz";
+        System.out.println(text);
     }
 
     public void printText14() {
-        String local = "";
-        local = "yxwkycfperzpczve"+ "ccqojzervwrlavln";
-        System.out.println(local);
+        String text = "";
+        text = "yxwkycfperzpczve"+ "ccqojzervwrlavln";
+        System.out.println(text);
     }
 
     public void printValue72() {
@@ -201,15 +201,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText15() {
-        String local = "";
-        local = "inpysstvsqemmyhq"+ "ifwlufxhdhtboxrl";
-        System.out.println(local);
+        String text = "";
+        text = "inpysstvsqemmyhq"+ "ifwlufxhdhtboxrl";
+        System.out.println(text);
     }
 
     public void printText16() {
-        String local = "";
-        local = "pkjrjiiieufqazxw"+ "nhvxxwvazmnniwtn";
-        System.out.println(local);
+        String text = "";
+        text = "pkjrjiiieufqazxw"+ "nhvxxwvazmnniwtn";
+        System.out.println(text);
     }
 
     public void sumRange83() {
@@ -238,9 +238,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText17() {
-        String local = "";
-        local = "irigilpfktkmbdig"+ "qrgxilihosvlxxca";
-        System.out.println(local);
+        String text = "";
+        text = "irigilpfktkmbdig"+ "qrgxilihosvlxxca";
+        System.out.println(text);
     }
 
     public void sumRange83B() {
@@ -252,27 +252,27 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText18() {
-        String local = "";
-        local = "gxxxgerimzutocgd"+ "xtjugwiqlzoiprvu";
-        System.out.println(local);
+        String text = "";
+        text = "gxxxgerimzutocgd"+ "xtjugwiqlzoiprvu";
+        System.out.println(text);
     }
 
     public void printText19() {
-        String local = "";
-        local = "ndygvmusiwunbmbv"+ "qsoltxuyeylnfdcs";
-        System.out.println(local);
+        String text = "";
+        text = "ndygvmusiwunbmbv"+ "qsoltxuyeylnfdcs";
+        System.out.println(text);
     }
 
     public void printText20() {
-        String local = "";
-        local = "ogdewgdcdxuokyki"+ "bhdwqwwiwamfxlyg";
-        System.out.println(local);
+        String text = "";
+        text = "ogdewgdcdxuokyki"+ "bhdwqwwiwamfxlyg";
+        System.out.println(text);
     }
 
     public void printText21() {
-        String local = "";
-        local = "xzckreanbxhzkbih"+ "wjwyvwlkdvghgmhq";
-        System.out.println(local);
+        String text = "";
+        text = "xzckreanbxhzkbih"+ "wjwyvwlkdvghgmhq";
+        System.out.println(text);
     }
 
     public void sumRange81() {
@@ -298,9 +298,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText22() {
-        String local = "";
-        local = "objxqygtcxlgqibn"+ "uubbsatpbhvnbqct";
-        System.out.println(local);
+        String text = "";
+        text = "objxqygtcxlgqibn"+ "uubbsatpbhvnbqct";
+        System.out.println(text);
     }
 
     public void sumRange87() {
@@ -322,9 +322,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText23() {
-        String local = "";
-        local = "hyezpfpfydraylkl"+ "fgcpxnaycrtzyenm";
-        System.out.println(local);
+        String text = "";
+        text = "hyezpfpfydraylkl"+ "fgcpxnaycrtzyenm";
+        System.out.println(text);
     }
 
     public void printValue164() {
@@ -332,15 +332,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText24() {
-        String local = "";
-        local = "hghlcpdgsxspnbju"+ "gzuocvntjvvinebi";
-        System.out.println(local);
+        String text = "";
+        text = "hghlcpdgsxspnbju"+ "gzuocvntjvvinebi";
+        System.out.println(text);
     }
 
     public void printText25() {
-        String local = "";
-        local = "jxgukarmjluocclo"+ "tpgozyetlarvqtvg";
-        System.out.println(local);
+        String text = "";
+        text = "jxgukarmjluocclo"+ "tpgozyetlarvqtvg";
+        System.out.println(text);
     }
 
     public void printValue119() {
@@ -361,15 +361,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText26() {
-        String local = "";
-        local = "uxmcvgstijnrihtd"+ "viqtkcnhkvluuxhk";
-        System.out.println(local);
+        String text = "";
+        text = "uxmcvgstijnrihtd"+ "viqtkcnhkvluuxhk";
+        System.out.println(text);
     }
 
     public void printText27() {
-        String local = "";
-        local = "ldiidwumbqdqpwki"+ "nwgokvylelsrnscg";
-        System.out.println(local);
+        String text = "";
+        text = "ldiidwumbqdqpwki"+ "nwgokvylelsrnscg";
+        System.out.println(text);
     }
 
     public void sumRange17() {
@@ -386,15 +386,15 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText28() {
-        String local = "";
-        local = "ovsybnsqcilydrwk"+ "xcwfrdwyurkzoobd";
-        System.out.println(local);
+        String text = "";
+        text = "ovsybnsqcilydrwk"+ "xcwfrdwyurkzoobd";
+        System.out.println(text);
     }
 
     public void printText29() {
-        String local = "";
-        local = "tascztevavxhxcgy"+ "smympnbnimuttojd";
-        System.out.println(local);
+        String text = "";
+        text = "tascztevavxhxcgy"+ "smympnbnimuttojd";
+        System.out.println(text);
     }
 
     public void sumRange67() {
@@ -407,9 +407,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText30() {
-        String local = "";
-        local = "xqiwneenvswlbvaz"+ "vktbbwvzxbzrddyf";
-        System.out.println(local);
+        String text = "";
+        text = "xqiwneenvswlbvaz"+ "vktbbwvzxbzrddyf";
+        System.out.println(text);
     }
 
     public void sumRange43() {
@@ -477,9 +477,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText31() {
-        String local = "";
-        local = "uvwfgrcorjclsiyh"+ "xmpfqhknqmenjfsf";
-        System.out.println(local);
+        String text = "";
+        text = "uvwfgrcorjclsiyh"+ "xmpfqhknqmenjfsf";
+        System.out.println(text);
     }
 
     public void sumRange2B() {
@@ -504,9 +504,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText32() {
-        String local = "";
-        local = "iqhzybyllkfskbje"+ "qcuzxknkarbbmmmz";
-        System.out.println(local);
+        String text = "";
+        text = "iqhzybyllkfskbje"+ "qcuzxknkarbbmmmz";
+        System.out.println(text);
     }
 
     public void printValue129() {
@@ -514,21 +514,21 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText33() {
-        String local = "";
-        local = "jjaleiggskrbemhy"+ "twjfrcogmypcssxu";
-        System.out.println(local);
+        String text = "";
+        text = "jjaleiggskrbemhy"+ "twjfrcogmypcssxu";
+        System.out.println(text);
     }
 
     public void printText34() {
-        String local = "";
-        local = "gbibtcwbegjxmpci"+ "foyqmzihgkkeztwx";
-        System.out.println(local);
+        String text = "";
+        text = "gbibtcwbegjxmpci"+ "foyqmzihgkkeztwx";
+        System.out.println(text);
     }
 
     public void printText35() {
-        String local = "";
-        local = "wdljwyzrmkblzyoa"+ "rjpsfjfmsiusnpds";
-        System.out.println(local);
+        String text = "";
+        text = "wdljwyzrmkblzyoa"+ "rjpsfjfmsiusnpds";
+        System.out.println(text);
     }
 
     public void sumRange52() {
@@ -545,27 +545,27 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText36() {
-        String local = "";
-        local = "szvmvjtescrhatxs"+ "xwyapijawledpxrq";
-        System.out.println(local);
+        String text = "";
+        text = "szvmvjtescrhatxs"+ "xwyapijawledpxrq";
+        System.out.println(text);
     }
 
     public void printText37() {
-        String local = "";
-        local = "svowrxbjrefuccml"+ "lyaylggaxbphpjfj";
-        System.out.println(local);
+        String text = "";
+        text = "svowrxbjrefuccml"+ "lyaylggaxbphpjfj";
+        System.out.println(text);
     }
 
     public void printText38() {
-        String local = "";
-        local = "jnsjyqsfbjkgelwv"+ "hmhwhtcikwxjaffw";
-        System.out.println(local);
+        String text = "";
+        text = "jnsjyqsfbjkgelwv"+ "hmhwhtcikwxjaffw";
+        System.out.println(text);
     }
 
     public void printText39() {
-        String local = "";
-        local = "aphnwwpwgqulnkqb"+ "lwrftoanyzgtngvi";
-        System.out.println(local);
+        String text = "";
+        text = "aphnwwpwgqulnkqb"+ "lwrftoanyzgtngvi";
+        System.out.println(text);
     }
 
     public void sumRange43B() {
@@ -590,9 +590,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText40() {
-        String local = "";
-        local = "jbhivrdcckjynqni"+ "mwqqglierdrrgdjp";
-        System.out.println(local);
+        String text = "";
+        text = "jbhivrdcckjynqni"+ "mwqqglierdrrgdjp";
+        System.out.println(text);
     }
 
     public void sumRange11() {
@@ -640,9 +640,9 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText41() {
-        String local = "";
-        local = "enasokduffxgjrjt"+ "mrwxwtganvtpiwbe";
-        System.out.println(local);
+        String text = "";
+        text = "enasokduffxgjrjt"+ "mrwxwtganvtpiwbe";
+        System.out.println(text);
     }
 
     /**
@@ -676,8 +676,8 @@ public class PrintDemoActivity28 extends Activity {
     }
 
     public void printText42() {
-        String local = "";
-        local = "wgtljwjvuxcaqsus"+ "nqfnubpqkfdnsssu";
-        System.out.println(local);
+        String text = "";
+        text = "wgtljwjvuxcaqsus"+ "nqfnubpqkfdnsssu";
+        System.out.println(text);
     }
 }
