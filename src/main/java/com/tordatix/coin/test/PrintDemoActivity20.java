@@ -36,8 +36,8 @@ public class PrintDemoActivity20 extends Activity {
     public void printTextA() {
         // The two literals are compile-time constants, so they are joined at compile time and the
         // method prints one 32-character line.
-        String print = "zxkdqfpfkzjsablb" + "qfxoydcweufismrg";
-        System.out.println(print);
+        String text = "zxkdqfpfkzjsablb" + "qfxoydcweufismrg";
+        System.out.println(text);
     }
 
     public void printNumber46() {
@@ -45,13 +45,13 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextB() {
-        String print = "alpnfyuiohwrkxpj" + "owcvweovutnhgrrc";
-        System.out.println(print);
+        String text = "alpnfyuiohwrkxpj" + "owcvweovutnhgrrc";
+        System.out.println(text);
     }
 
     public void printTextC() {
-        String print = "rainvmjhmtccvxpn" + "antzpiheznshvslf";
-        System.out.println(print);
+        String text = "rainvmjhmtccvxpn" + "antzpiheznshvslf";
+        System.out.println(text);
     }
 
     public void printNumber82() {
@@ -59,18 +59,18 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextD() {
-        String print = "tzemmvmuddelwmcq" + "phmvlhlcahygoizn";
-        System.out.println(print);
+        String text = "tzemmvmuddelwmcq" + "phmvlhlcahygoizn";
+        System.out.println(text);
     }
 
     public void printTextE() {
-        String print = "bzhbottgnhnlglid" + "pdinvixjutqcwemu";
-        System.out.println(print);
+        String text = "bzhbottgnhnlglid" + "pdinvixjutqcwemu";
+        System.out.println(text);
     }
 
     public void printTextF() {
-        String print = "vzdmhnycylfnsabx" + "uuetcfcegyxeyhtj";
-        System.out.println(print);
+        String text = "vzdmhnycylfnsabx" + "uuetcfcegyxeyhtj";
+        System.out.println(text);
     }
 
     public void printNumber114() {
@@ -90,8 +90,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextG() {
-        String print = "swdczoruugtykdld" + "zadcagtsdsedsojc";
-        System.out.println(print);
+        String text = "swdczoruugtykdld" + "zadcagtsdsedsojc";
+        System.out.println(text);
     }
 
     public void printNumber71() {
@@ -115,8 +115,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextH() {
-        String print = "qcdwavixrykxdytv" + "qdpgipamsumxohrd";
-        System.out.println(print);
+        String text = "qcdwavixrykxdytv" + "qdpgipamsumxohrd";
+        System.out.println(text);
     }
 
     public void printNumber100() {
@@ -124,8 +124,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextI() {
-        String print = "jokwjvhnlpxecojh" + "mbdemosoocktlzam";
-        System.out.println(print);
+        String text = "jokwjvhnlpxecojh" + "mbdemosoocktlzam";
+        System.out.println(text);
     }
 
     public void printNumber31() {
@@ -133,8 +133,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextJ() {
-        String print = "gwkmhkkvqndohoaf" + "epzugbwhgfdydicz";
-        System.out.println(print);
+        String text = "gwkmhkkvqndohoaf" + "epzugbwhgfdydicz";
+        System.out.println(text);
     }
 
     public void printNumber108() {
@@ -142,8 +142,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextK() {
-        String print = "wmhldoanrbcaifrq" + "rsiltjwquygvkgjt";
-        System.out.println(print);
+        String text = "wmhldoanrbcaifrq" + "rsiltjwquygvkgjt";
+        System.out.println(text);
     }
 
     public void printNumber162() {
@@ -151,8 +151,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextL() {
-        String print = "yizbtcrejwelmjic" + "njwxstomoptbsamq";
-        System.out.println(print);
+        String text = "yizbtcrejwelmjic" + "njwxstomoptbsamq";
+        System.out.println(text);
     }
 
     /**
@@ -201,8 +201,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextM() {
-        String print = "kqmzxmvofcfaypqi" + "fgptyduhtexexzla";
-        System.out.println(print);
+        String text = "kqmzxmvofcfaypqi" + "fgptyduhtexexzla";
+        System.out.println(text);
     }
 
     public void printNumber73() {
@@ -232,18 +232,18 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextN() {
-        String print = "gospmsuepbbsqnjv" + "vjtffykfsahjmvtk";
-        System.out.println(print);
+        String text = "gospmsuepbbsqnjv" + "vjtffykfsahjmvtk";
+        System.out.println(text);
     }
 
     public void printTextO() {
-        String print = "imxkzmqaedpmyjnb" + "ykhvufeuskvyjkzu";
-        System.out.println(print);
+        String text = "imxkzmqaedpmyjnb" + "ykhvufeuskvyjkzu";
+        System.out.println(text);
     }
 
     public void printTextP() {
-        String print = "khjmbdwnfuscrkua" + "bdeaeccannszvsxo";
-        System.out.println(print);
+        String text = "khjmbdwnfuscrkua" + "bdeaeccannszvsxo";
+        System.out.println(text);
     }
 
     public void printNumber78() {
@@ -255,8 +255,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextQ() {
-        String print = "jxdptjlhlmvpupac" + "ncghzfcquxpwmnjs";
-        System.out.println(print);
+        String text = "jxdptjlhlmvpupac" + "ncghzfcquxpwmnjs";
+        System.out.println(text);
     }
 
     public void printNumber105() {
@@ -328,8 +328,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextR() {
-        String print = "pvmevtvmqoauhjkt" + "azvzyxpjykfbdvim";
-        System.out.println(print);
+        String text = "pvmevtvmqoauhjkt" + "azvzyxpjykfbdvim";
+        System.out.println(text);
     }
 
     /**
@@ -344,8 +344,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextS() {
-        String print = "ngwmgcqnpmifqrid" + "usfkyadujxpsjucf";
-        System.out.println(print);
+        String text = "ngwmgcqnpmifqrid" + "usfkyadujxpsjucf";
+        System.out.println(text);
     }
 
     /**
@@ -360,33 +360,33 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextT() {
-        String print = "rkbemdqncsnccrxg" + "nqumgrzxuwmolmua";
-        System.out.println(print);
+        String text = "rkbemdqncsnccrxg" + "nqumgrzxuwmolmua";
+        System.out.println(text);
     }
 
     public void printTextU() {
-        String print = "xkpsjybvggkzoqzh" + "gpoqrouzsecocchk";
-        System.out.println(print);
+        String text = "xkpsjybvggkzoqzh" + "gpoqrouzsecocchk";
+        System.out.println(text);
     }
 
     public void printTextV() {
-        String print = "imidmbaoksdyhipq" + "qhcnzhqytsflfvfs";
-        System.out.println(print);
+        String text = "imidmbaoksdyhipq" + "qhcnzhqytsflfvfs";
+        System.out.println(text);
     }
 
     public void printTextW() {
-        String print = "ttwmrsdpwtemfstg" + "fiyepenuunwwlsml";
-        System.out.println(print);
+        String text = "ttwmrsdpwtemfstg" + "fiyepenuunwwlsml";
+        System.out.println(text);
     }
 
     public void printTextX() {
-        String print = "iwhdarasxqlhcpbp" + "idydslteckyucycr";
-        System.out.println(print);
+        String text = "iwhdarasxqlhcpbp" + "idydslteckyucycr";
+        System.out.println(text);
     }
 
     public void printTextY() {
-        String print = "fcoctedtwinnqfmi" + "tvkycpvjxdksuucz";
-        System.out.println(print);
+        String text = "fcoctedtwinnqfmi" + "tvkycpvjxdksuucz";
+        System.out.println(text);
     }
 
     public void printNumber116() {
@@ -394,13 +394,13 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextZ() {
-        String print = "ljzkauuhgwnxyuja" + "ipztbaufzilpwuti";
-        System.out.println(print);
+        String text = "ljzkauuhgwnxyuja" + "ipztbaufzilpwuti";
+        System.out.println(text);
     }
 
     public void printTextAa() {
-        String print = "sohycvbttounusns" + "akhxjgfokockspln";
-        System.out.println(print);
+        String text = "sohycvbttounusns" + "akhxjgfokockspln";
+        System.out.println(text);
     }
 
     /**
@@ -437,8 +437,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAb() {
-        String print = "emwwlnizrdfojsti" + "xcuimffsywughnzb";
-        System.out.println(print);
+        String text = "emwwlnizrdfojsti" + "xcuimffsywughnzb";
+        System.out.println(text);
     }
 
     public void sumBelow41_2() {
@@ -461,8 +461,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAc() {
-        String print = "lrirjyrptzoebqyo" + "uqnarufrshvmzkbf";
-        System.out.println(print);
+        String text = "lrirjyrptzoebqyo" + "uqnarufrshvmzkbf";
+        System.out.println(text);
     }
 
     /**
@@ -495,8 +495,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAd() {
-        String print = "kfwxviadjefpdagd" + "dyevadcribsxkmrp";
-        System.out.println(print);
+        String text = "kfwxviadjefpdagd" + "dyevadcribsxkmrp";
+        System.out.println(text);
     }
 
     /**
@@ -552,13 +552,13 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAe() {
-        String print = "sdqqsyingooelwkf" + "nxixwxnpykxwgjqg";
-        System.out.println(print);
+        String text = "sdqqsyingooelwkf" + "nxixwxnpykxwgjqg";
+        System.out.println(text);
     }
 
     public void printTextAf() {
-        String print = "xrxggttdjgjflcqa" + "uuamneasshjifsal";
-        System.out.println(print);
+        String text = "xrxggttdjgjflcqa" + "uuamneasshjifsal";
+        System.out.println(text);
     }
 
     public void printNumber134() {
@@ -577,8 +577,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAg() {
-        String print = "bxurratnbpzgnpxf" + "tdqmscodzsavhomp";
-        System.out.println(print);
+        String text = "bxurratnbpzgnpxf" + "tdqmscodzsavhomp";
+        System.out.println(text);
     }
 
     public void sumBelow41_3() {
@@ -597,13 +597,13 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAh() {
-        String print = "mfkmfbzhfetinyhy" + "bczxixubsrojyqxx";
-        System.out.println(print);
+        String text = "mfkmfbzhfetinyhy" + "bczxixubsrojyqxx";
+        System.out.println(text);
     }
 
     public void printTextAi() {
-        String print = "earrxfqxujimkbxv" + "tabwgnsnamibgypx";
-        System.out.println(print);
+        String text = "earrxfqxujimkbxv" + "tabwgnsnamibgypx";
+        System.out.println(text);
     }
 
     public void printNumber160() {
@@ -668,8 +668,8 @@ public class PrintDemoActivity20 extends Activity {
     }
 
     public void printTextAj() {
-        String print = "zzctpaqyylcwrnir" + "fqilywiqonoqcqog";
-        System.out.println(print);
+        String text = "zzctpaqyylcwrnir" + "fqilywiqonoqcqog";
+        System.out.println(text);
     }
 
     /**
