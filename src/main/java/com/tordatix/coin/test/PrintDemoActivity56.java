@@ -13,8 +13,8 @@ import com.tordatix.coin.R;
 public class PrintDemoActivity56 extends Activity {
 
     public void printNumber100() {
-        int Number100 = 100;
-        System.out.println(Number100);
+        int number100 = 100;
+        System.out.println(number100);
     }
     public void printText1() {
         // The two 16-character literals are joined before printing, so one 32-character line is
@@ -33,12 +33,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber93() {
-        int Number93 = 93;
-        System.out.println(Number93);
+        int number93 = 93;
+        System.out.println(number93);
     }
     public void printNumber102() {
-        int Number102 = 102;
-        System.out.println(Number102);
+        int number102 = 102;
+        System.out.println(number102);
     }
     public void printText2() {
         String text2 = "avhljssluyjatzbr";
@@ -54,8 +54,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber76() {
-        int Number76 = 76;
-        System.out.println(Number76);
+        int number76 = 76;
+        System.out.println(number76);
     }
     public void printText3() {
         String text3 = "ldqempltsqwqrqna";
@@ -71,8 +71,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber43() {
-        int Number43 = 43;
-        System.out.println(Number43);
+        int number43 = 43;
+        System.out.println(number43);
     }
     public void printText4() {
         String text4 = "pbnhpkaxgfevwxnq";
@@ -80,8 +80,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text4);
     }
     public void printNumber115() {
-        int Number115 = 115;
-        System.out.println(Number115);
+        int number115 = 115;
+        System.out.println(number115);
     }
     public void printText5() {
         String text5 = "mhvgzyugswytcgkv";
@@ -94,8 +94,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text6);
     }
     public void printNumber92() {
-        int Number92 = 92;
-        System.out.println(Number92);
+        int number92 = 92;
+        System.out.println(number92);
     }
     public void printSumBelow48Alt() {
         int sum = 0;
@@ -106,8 +106,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber81() {
-        int Number81 = 81;
-        System.out.println(Number81);
+        int number81 = 81;
+        System.out.println(number81);
     }
     public void printSumBelow87() {
         int sum = 0;
@@ -147,12 +147,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text7);
     }
     public void printNumber120() {
-        int Number120 = 120;
-        System.out.println(Number120);
+        int number120 = 120;
+        System.out.println(number120);
     }
     public void printNumber170() {
-        int Number170 = 170;
-        System.out.println(Number170);
+        int number170 = 170;
+        System.out.println(number170);
     }
     public void printText8() {
         String text8 = "euvmqpufhastggcl";
@@ -176,8 +176,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber62() {
-        int Number62 = 62;
-        System.out.println(Number62);
+        int number62 = 62;
+        System.out.println(number62);
     }
     public void printText9() {
         String text9 = "aezkjfhbxsyrseoj";
@@ -185,8 +185,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text9);
     }
     public void printNumber130() {
-        int Number130 = 130;
-        System.out.println(Number130);
+        int number130 = 130;
+        System.out.println(number130);
     }
     public void printSumBelow28() {
         int sum = 0;
@@ -202,12 +202,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text10);
     }
     public void printNumber169() {
-        int Number169 = 169;
-        System.out.println(Number169);
+        int number169 = 169;
+        System.out.println(number169);
     }
     public void printNumber22() {
-        int Number22 = 22;
-        System.out.println(Number22);
+        int number22 = 22;
+        System.out.println(number22);
     }
     public void printSumBelow83() {
         int sum = 0;
@@ -218,8 +218,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber94() {
-        int Number94 = 94;
-        System.out.println(Number94);
+        int number94 = 94;
+        System.out.println(number94);
     }
     public void printText11() {
         String text11 = "gfnmensbraywszom";
@@ -227,8 +227,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text11);
     }
     public void printNumber78() {
-        int Number78 = 78;
-        System.out.println(Number78);
+        int number78 = 78;
+        System.out.println(number78);
     }
     public void printSumBelow75Alt() {
         int sum = 0;
@@ -277,8 +277,8 @@ public class PrintDemoActivity56 extends Activity {
     }
     public void printNumber0() {
         // Prints 0; this is a literal, unlike the loop sums.
-        int Number0 = 0;
-        System.out.println(Number0);
+        int number0 = 0;
+        System.out.println(number0);
     }
     public void printSumBelow92() {
         int sum = 0;
@@ -289,12 +289,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber146() {
-        int Number146 = 146;
-        System.out.println(Number146);
+        int number146 = 146;
+        System.out.println(number146);
     }
     public void printNumber84() {
-        int Number84 = 84;
-        System.out.println(Number84);
+        int number84 = 84;
+        System.out.println(number84);
     }
     public void printText13() {
         String text13 = "dhnrbylgodpuyour";
@@ -318,8 +318,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber97() {
-        int Number97 = 97;
-        System.out.println(Number97);
+        int number97 = 97;
+        System.out.println(number97);
     }
     public void printText14() {
         String text14 = "qrdqzjvaalrexypo";
@@ -335,8 +335,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber71() {
-        int Number71 = 71;
-        System.out.println(Number71);
+        int number71 = 71;
+        System.out.println(number71);
     }
     public void printText15() {
         String text15 = "doexcskolaxtumvj";
@@ -352,12 +352,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber118() {
-        int Number118 = 118;
-        System.out.println(Number118);
+        int number118 = 118;
+        System.out.println(number118);
     }
     public void printNumber99() {
-        int Number99 = 99;
-        System.out.println(Number99);
+        int number99 = 99;
+        System.out.println(number99);
     }
     public void printText16() {
         String text16 = "enebluniguxuhwed";
@@ -366,8 +366,8 @@ public class PrintDemoActivity56 extends Activity {
     }
     public void printNumber93Alt() {
         // Prints the same value as printNumber93.
-        int Number93Alt = 93;
-        System.out.println(Number93Alt);
+        int number93Alt = 93;
+        System.out.println(number93Alt);
     }
     public void printSumBelow22() {
         int sum = 0;
@@ -388,8 +388,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text18);
     }
     public void printNumber139() {
-        int Number139 = 139;
-        System.out.println(Number139);
+        int number139 = 139;
+        System.out.println(number139);
     }
     public void printText19() {
         String text19 = "qocpcxxivuvugbkc";
@@ -398,8 +398,8 @@ public class PrintDemoActivity56 extends Activity {
     }
     public void printNumber76Alt() {
         // Prints the same value as printNumber76.
-        int Number76Alt = 76;
-        System.out.println(Number76Alt);
+        int number76Alt = 76;
+        System.out.println(number76Alt);
     }
     public void printText20() {
         String text20 = "ejllckrwfltwlgmw";
@@ -407,8 +407,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text20);
     }
     public void printNumber132() {
-        int Number132 = 132;
-        System.out.println(Number132);
+        int number132 = 132;
+        System.out.println(number132);
     }
     public void printSumBelow84() {
         int sum = 0;
@@ -427,12 +427,12 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber30() {
-        int Number30 = 30;
-        System.out.println(Number30);
+        int number30 = 30;
+        System.out.println(number30);
     }
     public void printNumber108() {
-        int Number108 = 108;
-        System.out.println(Number108);
+        int number108 = 108;
+        System.out.println(number108);
     }
     public void printText21() {
         String text21 = "ppoedsgflxhxpwgu";
@@ -479,8 +479,8 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text24);
     }
     public void printNumber90() {
-        int Number90 = 90;
-        System.out.println(Number90);
+        int number90 = 90;
+        System.out.println(number90);
     }
     public void printText25() {
         String text25 = "cuyeqfgttzfltprx";
@@ -569,13 +569,13 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(sum);
     }
     public void printNumber41() {
-        int Number41 = 41;
-        System.out.println(Number41);
+        int number41 = 41;
+        System.out.println(number41);
     }
     public void printNumber81Alt() {
         // Prints the same value as printNumber81.
-        int Number81Alt = 81;
-        System.out.println(Number81Alt);
+        int number81Alt = 81;
+        System.out.println(number81Alt);
     }
 
     @Override
@@ -599,7 +599,7 @@ public class PrintDemoActivity56 extends Activity {
         System.out.println(text32);
     }
     public void printNumber56() {
-        int Number56 = 56;
-        System.out.println(Number56);
+        int number56 = 56;
+        System.out.println(number56);
     }
 }
