@@ -15,13 +15,13 @@ public class PrintDemoActivity40 extends Activity {
 	public void printText01() {
 		// The two 16-character pieces are appended in order, so the printed line is 32 characters
 		// with the first piece leading.
-		StringBuilder bui0 = new StringBuilder();
-		bui0.append("jdmhjlsvsqwxmraa");
-		bui0.append("idnvdycmukizpnub");
-		String print= bui0.toString();
+		StringBuilder builder = new StringBuilder();
+		builder.append("jdmhjlsvsqwxmraa");
+		builder.append("idnvdycmukizpnub");
+		String text= builder.toString();
 		// System.out.println writes to standard output, not to the activity's layout, so these
 		// methods never change what the screen shows.
-		System.out.println(print);
+		System.out.println(text);
 	}
 
 	public void printNumber01() {
