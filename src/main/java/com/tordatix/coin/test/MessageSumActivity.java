@@ -30,16 +30,16 @@ public class MessageSumActivity extends Activity {
 
 	/**
 	 * Despite the name, 62 is excluded. The loop adds 0..61 and prints 62*61/2 = 1891. Writing it
-	 * as i<=mTotal would print 1953 instead.
+	 * as i<=limit would print 1953 instead.
 	 */
 	public void sumUpTo62()
 	{
 		// The sum starts at 0, and i also starts at 0. The first pass adds nothing, so it does not
 		// change the result.
 		int sum = 0;
-		int mTotal = 62;
-		// The bound is exclusive. With mTotal = 0 or less, the loop never runs and 0 is printed.
-		for (int i=0; i<mTotal; i++) {
+		int limit = 62;
+		// The bound is exclusive. With limit = 0 or less, the loop never runs and 0 is printed.
+		for (int i=0; i<limit; i++) {
 			// An int is ample here. The largest bound in this class is 93, which gives 4278, far
 			// below the int overflow point near 65536 terms.
 			sum = sum+i;
@@ -53,8 +53,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo53()
 	{
 		int sum = 0;
-		int mTotal = 53;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 53;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -88,8 +88,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo84()
 	{
 		int sum = 0;
-		int mTotal = 84;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 84;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -103,8 +103,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo90()
 	{
 		int sum = 0;
-		int mTotal = 90;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 90;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -119,8 +119,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo77()
 	{
 		int sum = 0;
-		int mTotal = 77;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 77;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -128,8 +128,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo40()
 	{
 		int sum = 0;
-		int mTotal = 40;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 40;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -138,8 +138,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo12()
 	{
 		int sum = 0;
-		int mTotal = 12;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 12;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -148,8 +148,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo80()
 	{
 		int sum = 0;
-		int mTotal = 80;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 80;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -158,8 +158,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo58()
 	{
 		int sum = 0;
-		int mTotal = 58;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 58;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -180,8 +180,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo79()
 	{
 		int sum = 0;
-		int mTotal = 79;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 79;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -190,8 +190,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo75()
 	{
 		int sum = 0;
-		int mTotal = 75;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 75;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -220,8 +220,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo3()
 	{
 		int sum = 0;
-		int mTotal = 3;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 3;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -230,8 +230,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo7()
 	{
 		int sum = 0;
-		int mTotal = 7;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 7;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -249,8 +249,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo62Alt()
 	{
 		int sum = 0;
-		int mTotal = 62;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 62;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -280,8 +280,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo4()
 	{
 		int sum = 0;
-		int mTotal = 4;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 4;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -290,8 +290,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo69()
 	{
 		int sum = 0;
-		int mTotal = 69;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 69;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -299,8 +299,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo35()
 	{
 		int sum = 0;
-		int mTotal = 35;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 35;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -309,8 +309,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo9()
 	{
 		int sum = 0;
-		int mTotal = 9;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 9;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -330,8 +330,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo25()
 	{
 		int sum = 0;
-		int mTotal = 25;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 25;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -351,8 +351,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo55()
 	{
 		int sum = 0;
-		int mTotal = 55;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 55;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -364,8 +364,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo55Alt()
 	{
 		int sum = 0;
-		int mTotal = 55;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 55;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -383,8 +383,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo6()
 	{
 		int sum = 0;
-		int mTotal = 6;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 6;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -393,8 +393,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo11()
 	{
 		int sum = 0;
-		int mTotal = 11;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 11;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -413,8 +413,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo43()
 	{
 		int sum = 0;
-		int mTotal = 43;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 43;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -422,8 +422,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo86()
 	{
 		int sum = 0;
-		int mTotal = 86;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 86;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -441,8 +441,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo46()
 	{
 		int sum = 0;
-		int mTotal = 46;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 46;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -465,8 +465,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo80Alt()
 	{
 		int sum = 0;
-		int mTotal = 80;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 80;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -474,8 +474,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo28()
 	{
 		int sum = 0;
-		int mTotal = 28;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 28;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -483,8 +483,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo33()
 	{
 		int sum = 0;
-		int mTotal = 33;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 33;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -517,8 +517,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo51()
 	{
 		int sum = 0;
-		int mTotal = 51;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 51;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -546,8 +546,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo85()
 	{
 		int sum = 0;
-		int mTotal = 85;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 85;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -585,8 +585,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo16()
 	{
 		int sum = 0;
-		int mTotal = 16;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 16;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -609,8 +609,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo80Alt2()
 	{
 		int sum = 0;
-		int mTotal = 80;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 80;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -621,8 +621,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo93()
 	{
 		int sum = 0;
-		int mTotal = 93;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 93;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -635,8 +635,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo71()
 	{
 		int sum = 0;
-		int mTotal = 71;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 71;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -659,8 +659,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo65()
 	{
 		int sum = 0;
-		int mTotal = 65;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 65;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -668,8 +668,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo15()
 	{
 		int sum = 0;
-		int mTotal = 15;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 15;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -720,8 +720,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo45()
 	{
 		int sum = 0;
-		int mTotal = 45;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 45;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -729,8 +729,8 @@ public class MessageSumActivity extends Activity {
 	public void sumUpTo14()
 	{
 		int sum = 0;
-		int mTotal = 14;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 14;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);

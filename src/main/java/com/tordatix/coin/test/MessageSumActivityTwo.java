@@ -17,8 +17,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo77()
 	{
 		int sum = 0;
-		int mTotal = 77;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 77;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		// Output goes to standard output, not to the UI of this activity.
@@ -38,8 +38,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo4()
 	{
 		int sum = 0;
-		int mTotal = 4;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 4;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -50,8 +50,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo95()
 	{
 		int sum = 0;
-		int mTotal = 95;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 95;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -78,8 +78,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo17()
 	{
 		int sum = 0;
-		int mTotal = 17;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 17;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -87,8 +87,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo49()
 	{
 		int sum = 0;
-		int mTotal = 49;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 49;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -116,8 +116,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo23()
 	{
 		int sum = 0;
-		int mTotal = 23;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 23;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -135,8 +135,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo97()
 	{
 		int sum = 0;
-		int mTotal = 97;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 97;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -169,8 +169,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo87()
 	{
 		int sum = 0;
-		int mTotal = 87;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 87;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -186,8 +186,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo45()
 	{
 		int sum = 0;
-		int mTotal = 45;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 45;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -195,8 +195,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo31()
 	{
 		int sum = 0;
-		int mTotal = 31;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 31;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -204,8 +204,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo96()
 	{
 		int sum = 0;
-		int mTotal = 96;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 96;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -223,8 +223,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo65()
 	{
 		int sum = 0;
-		int mTotal = 65;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 65;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -237,8 +237,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo12()
 	{
 		int sum = 0;
-		int mTotal = 12;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 12;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -250,8 +250,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo99()
 	{
 		int sum = 0;
-		int mTotal = 99;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 99;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -272,8 +272,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo97Alt()
 	{
 		int sum = 0;
-		int mTotal = 97;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 97;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -281,8 +281,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo48()
 	{
 		int sum = 0;
-		int mTotal = 48;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 48;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -295,8 +295,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo24()
 	{
 		int sum = 0;
-		int mTotal = 24;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 24;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
@@ -304,8 +304,8 @@ public class MessageSumActivityTwo extends Activity {
 	public void sumUpTo84()
 	{
 		int sum = 0;
-		int mTotal = 84;
-		for (int i=0; i<mTotal; i++) {
+		int limit = 84;
+		for (int i=0; i<limit; i++) {
 			sum = sum+i;
 		}
 		System.out.println(sum);
