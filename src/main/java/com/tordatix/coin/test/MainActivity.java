@@ -95,10 +95,10 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant116A() {
-        // The local is named sum but holds a fixed value. No loop runs, so 116 is printed
-        // directly, as it is in printConstant116B and printConstant116C.
-        final int sum = 116;
-        System.out.println(sum);
+        // No loop runs, so 116 is printed directly, as it is in printConstant116B and
+        // printConstant116C.
+        final int constant = 116;
+        System.out.println(constant);
     }
 
     public void printPhrase12() {
@@ -108,8 +108,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant87() {
-        final int sum = 87;
-        System.out.println(sum);
+        final int constant = 87;
+        System.out.println(constant);
     }
 
     public void printPhrase14() {
@@ -135,13 +135,13 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant116B() {
-        final int sum = 116;
-        System.out.println(sum);
+        final int constant = 116;
+        System.out.println(constant);
     }
 
     public void printConstant28() {
-        final int sum = 28;
-        System.out.println(sum);
+        final int constant = 28;
+        System.out.println(constant);
     }
 
     public void printPhrase19() {
@@ -167,13 +167,13 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant49() {
-        final int sum = 49;
-        System.out.println(sum);
+        final int constant = 49;
+        System.out.println(constant);
     }
 
     public void printConstant47() {
-        final int sum = 47;
-        System.out.println(sum);
+        final int constant = 47;
+        System.out.println(constant);
     }
 
     public void printSumBelow28() {
@@ -188,8 +188,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant82A() {
-        final int sum = 82;
-        System.out.println(sum);
+        final int constant = 82;
+        System.out.println(constant);
     }
 
     public void printPhrase26() {
@@ -220,8 +220,8 @@ public class MainActivity extends Activity {
 
     public void printConstant0() {
         // Zero is printed as the literal 0; no computation precedes it.
-        final int sum = 0;
-        System.out.println(sum);
+        final int constant = 0;
+        System.out.println(constant);
     }
 
     public void printPhrase30() {
@@ -231,8 +231,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant93() {
-        final int sum = 93;
-        System.out.println(sum);
+        final int constant = 93;
+        System.out.println(constant);
     }
 
     public void printPhrase32() {
@@ -258,8 +258,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant91() {
-        final int sum = 91;
-        System.out.println(sum);
+        final int constant = 91;
+        System.out.println(constant);
     }
 
     public void printSumBelow90() {
@@ -273,13 +273,13 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant62() {
-        final int sum = 62;
-        System.out.println(sum);
+        final int constant = 62;
+        System.out.println(constant);
     }
 
     public void printConstant147() {
-        final int sum = 147;
-        System.out.println(sum);
+        final int constant = 147;
+        System.out.println(constant);
     }
 
     public void printSumBelow25() {
@@ -293,8 +293,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant79A() {
-        final int sum = 79;
-        System.out.println(sum);
+        final int constant = 79;
+        System.out.println(constant);
     }
 
     public void printSumBelow84() {
@@ -319,8 +319,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant17() {
-        final int sum = 17;
-        System.out.println(sum);
+        final int constant = 17;
+        System.out.println(constant);
     }
 
     public void printPhrase44() {
@@ -330,8 +330,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant57() {
-        final int sum = 57;
-        System.out.println(sum);
+        final int constant = 57;
+        System.out.println(constant);
     }
 
     public void printPhrase46() {
@@ -341,8 +341,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant82B() {
-        final int sum = 82;
-        System.out.println(sum);
+        final int constant = 82;
+        System.out.println(constant);
     }
 
     public void printSumBelow49() {
@@ -362,8 +362,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant114() {
-        final int sum = 114;
-        System.out.println(sum);
+        final int constant = 114;
+        System.out.println(constant);
     }
 
     public void printPhrase51() {
@@ -379,8 +379,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant27() {
-        final int sum = 27;
-        System.out.println(sum);
+        final int constant = 27;
+        System.out.println(constant);
     }
 
     public void printPhrase54() {
@@ -410,8 +410,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant64() {
-        final int sum = 64;
-        System.out.println(sum);
+        final int constant = 64;
+        System.out.println(constant);
     }
 
     public void printPhrase58() {
@@ -449,8 +449,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant103() {
-        final int sum = 103;
-        System.out.println(sum);
+        final int constant = 103;
+        System.out.println(constant);
     }
 
     public void printPhrase64() {
@@ -550,8 +550,8 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant100() {
-        final int sum = 100;
-        System.out.println(sum);
+        final int constant = 100;
+        System.out.println(constant);
     }
 
     public void printSumBelow32() {
@@ -571,13 +571,13 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant106() {
-        final int sum = 106;
-        System.out.println(sum);
+        final int constant = 106;
+        System.out.println(constant);
     }
 
     public void printConstant145() {
-        final int sum = 145;
-        System.out.println(sum);
+        final int constant = 145;
+        System.out.println(constant);
     }
 
     public void printPhrase83() {
@@ -587,18 +587,18 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant97() {
-        final int sum = 97;
-        System.out.println(sum);
+        final int constant = 97;
+        System.out.println(constant);
     }
 
     public void printConstant137() {
-        final int sum = 137;
-        System.out.println(sum);
+        final int constant = 137;
+        System.out.println(constant);
     }
 
     public void printConstant116C() {
-        final int sum = 116;
-        System.out.println(sum);
+        final int constant = 116;
+        System.out.println(constant);
     }
 
     public void printPhrase87() {
@@ -665,18 +665,18 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant70() {
-        final int sum = 70;
-        System.out.println(sum);
+        final int constant = 70;
+        System.out.println(constant);
     }
 
     public void printConstant127() {
-        final int sum = 127;
-        System.out.println(sum);
+        final int constant = 127;
+        System.out.println(constant);
     }
 
     public void printConstant79B() {
-        final int sum = 79;
-        System.out.println(sum);
+        final int constant = 79;
+        System.out.println(constant);
     }
 
     public void printPhrase97() {
@@ -696,18 +696,18 @@ public class MainActivity extends Activity {
     }
 
     public void printConstant92() {
-        final int sum = 92;
-        System.out.println(sum);
+        final int constant = 92;
+        System.out.println(constant);
     }
 
     public void printConstant73() {
-        final int sum = 73;
-        System.out.println(sum);
+        final int constant = 73;
+        System.out.println(constant);
     }
 
     public void printConstant132() {
-        final int sum = 132;
-        System.out.println(sum);
+        final int constant = 132;
+        System.out.println(constant);
     }
 
 	public void printText1() {
