@@ -1317,53 +1317,53 @@ public class MainActivity extends Activity {
 
     public void sumBelow92() {
         int constant = 92;
-        int n = 0;
+        int sum = 0;
         // Adds 0 through constant-1, so the result is constant*(constant-1)/2. For 92 that is
         // 92*91/2 = 4186, which fits easily in an int.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow79() {
         int constant = 79;
-        int n = 0;
+        int sum = 0;
         // The upper bound is exclusive, so 79 is not added. The result is 79*78/2 = 3081.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow33() {
         int constant = 33;
-        int n = 0;
+        int sum = 0;
         // The result is 33*32/2 = 528.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow88() {
         int constant = 88;
-        int n = 0;
+        int sum = 0;
         // The result is 88*87/2 = 3828.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow86() {
         int constant = 86;
-        int n = 0;
+        int sum = 0;
         // The result is 86*85/2 = 3655.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant71() {
@@ -1373,33 +1373,33 @@ public class MainActivity extends Activity {
 
     public void sumBelow16() {
         int constant = 16;
-        int n = 0;
+        int sum = 0;
         // The result is 16*15/2 = 120.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow3() {
         int constant = 3;
-        int n = 0;
+        int sum = 0;
         // Only 0, 1 and 2 are added, so the result is 3.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow2() {
         int constant = 2;
-        int n = 0;
+        int sum = 0;
         // Only 0 and 1 are added, so the result is 1. A bound of 0 or less would skip the loop and
         // print 0.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant104() {
@@ -1409,32 +1409,32 @@ public class MainActivity extends Activity {
 
     public void sumBelow10() {
         int constant = 10;
-        int n = 0;
+        int sum = 0;
         // The result is 10*9/2 = 45.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow11() {
         int constant = 11;
-        int n = 0;
+        int sum = 0;
         // The result is 11*10/2 = 55.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow2Alt() {
         int constant = 2;
-        int n = 0;
+        int sum = 0;
         // This gives the same result as sumBelow2, which is 1.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant115() {
@@ -1454,12 +1454,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow58() {
         int constant = 58;
-        int n = 0;
+        int sum = 0;
         // The result is 58*57/2 = 1653.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant38() {
@@ -1469,12 +1469,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow18() {
         int constant = 18;
-        int n = 0;
+        int sum = 0;
         // The result is 18*17/2 = 153.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant180() {
@@ -1484,22 +1484,22 @@ public class MainActivity extends Activity {
 
     public void sumBelow17() {
         int constant = 17;
-        int n = 0;
+        int sum = 0;
         // The result is 17*16/2 = 136.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow97() {
         int constant = 97;
-        int n = 0;
+        int sum = 0;
         // The result is 97*96/2 = 4656, the largest of these sums.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant195() {
@@ -1544,12 +1544,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow89() {
         int constant = 89;
-        int n = 0;
+        int sum = 0;
         // The result is 89*88/2 = 3916.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant136Alt() {
@@ -1559,22 +1559,22 @@ public class MainActivity extends Activity {
 
     public void sumBelow39() {
         int constant = 39;
-        int n = 0;
+        int sum = 0;
         // The result is 39*38/2 = 741.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow15() {
         int constant = 15;
-        int n = 0;
+        int sum = 0;
         // The result is 15*14/2 = 105.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant179() {
@@ -1584,12 +1584,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow43() {
         int constant = 43;
-        int n = 0;
+        int sum = 0;
         // The result is 43*42/2 = 903.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant85() {
@@ -1599,12 +1599,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow57() {
         int constant = 57;
-        int n = 0;
+        int sum = 0;
         // The result is 57*56/2 = 1596.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant165() {
@@ -1624,12 +1624,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow6() {
         int constant = 6;
-        int n = 0;
+        int sum = 0;
         // The result is 6*5/2 = 15.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant63() {
@@ -1639,32 +1639,32 @@ public class MainActivity extends Activity {
 
     public void sumBelow81() {
         int constant = 81;
-        int n = 0;
+        int sum = 0;
         // The result is 81*80/2 = 3240.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow84() {
         int constant = 84;
-        int n = 0;
+        int sum = 0;
         // The result is 84*83/2 = 3486.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow52() {
         int constant = 52;
-        int n = 0;
+        int sum = 0;
         // The result is 52*51/2 = 1326.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant98() {
@@ -1674,22 +1674,22 @@ public class MainActivity extends Activity {
 
     public void sumBelow13() {
         int constant = 13;
-        int n = 0;
+        int sum = 0;
         // The result is 13*12/2 = 78.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow34() {
         int constant = 34;
-        int n = 0;
+        int sum = 0;
         // The result is 34*33/2 = 561.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant136Alt2() {
@@ -1699,32 +1699,32 @@ public class MainActivity extends Activity {
 
     public void sumBelow58Alt() {
         int constant = 58;
-        int n = 0;
+        int sum = 0;
         // This gives the same result as sumBelow58, which is 1653.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow77() {
         int constant = 77;
-        int n = 0;
+        int sum = 0;
         // The result is 77*76/2 = 2926.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow71() {
         int constant = 71;
-        int n = 0;
+        int sum = 0;
         // The result is 71*70/2 = 2485.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant58() {
@@ -1734,32 +1734,32 @@ public class MainActivity extends Activity {
 
     public void sumBelow91() {
         int constant = 91;
-        int n = 0;
+        int sum = 0;
         // The result is 91*90/2 = 4095.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow76() {
         int constant = 76;
-        int n = 0;
+        int sum = 0;
         // The result is 76*75/2 = 2850.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void sumBelow67() {
         int constant = 67;
-        int n = 0;
+        int sum = 0;
         // The result is 67*66/2 = 2211.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant177() {
@@ -1774,12 +1774,12 @@ public class MainActivity extends Activity {
 
     public void sumBelow45() {
         int constant = 45;
-        int n = 0;
+        int sum = 0;
         // The result is 45*44/2 = 990.
         for (int j = 0; j < constant; ++j) {
-            n += j;
+            sum += j;
         }
-        System.out.println(n);
+        System.out.println(sum);
     }
 
     public void printConstant105() {
