@@ -669,33 +669,33 @@ public class DebugOutputActivity extends Activity {
      * The loop stops before 99, so this adds 0 through 98 and prints 99 * 98 / 2 = 4851.
      */
     public void printSumTo99() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 99; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber88() {
-        int numbers = 88;
-        System.out.println(numbers);
+        int number = 88;
+        System.out.println(number);
     }
     public void printNumber89() {
-        int numbers = 89;
-        System.out.println(numbers);
+        int number = 89;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 28: 29 * 28 / 2 = 406.
      */
     public void printSumTo29() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 29; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber149() {
-        int numbers = 149;
-        System.out.println(numbers);
+        int number = 149;
+        System.out.println(number);
     }
     public void printText1() {
         // The constant pieces are folded into a single literal at compile time.
@@ -744,11 +744,11 @@ public class DebugOutputActivity extends Activity {
      * Adds 0 through 13: 14 * 13 / 2 = 91.
      */
     public void printSumTo14() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 14; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText4() {
         String str = "qnewapwdyd" +
@@ -772,32 +772,32 @@ public class DebugOutputActivity extends Activity {
         System.out.println(str);
     }
     public void printNumber22() {
-        int numbers = 22;
-        System.out.println(numbers);
+        int number = 22;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 58: 59 * 58 / 2 = 1711.
      */
     public void printSumTo59() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 59; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 11: 12 * 11 / 2 = 66.
      */
     public void printSumTo12() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 12; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber53() {
-        int numbers = 53;
-        System.out.println(numbers);
+        int number = 53;
+        System.out.println(number);
     }
     public void printText6() {
         String str = "fpbt" +
@@ -812,28 +812,28 @@ public class DebugOutputActivity extends Activity {
         System.out.println(str);
     }
     public void printNumber167() {
-        int numbers = 167;
-        System.out.println(numbers);
+        int number = 167;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 53: 54 * 53 / 2 = 1431.
      */
     public void printSumTo54() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 54; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 46: 47 * 46 / 2 = 1081.
      */
     public void printSumTo47() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 47; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText7() {
         String str = "vupnhs" +
@@ -851,28 +851,28 @@ public class DebugOutputActivity extends Activity {
         System.out.println(str);
     }
     public void printNumber55() {
-        int numbers = 55;
-        System.out.println(numbers);
+        int number = 55;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 68: 69 * 68 / 2 = 2346.
      */
     public void printSumTo69() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 69; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 50: 51 * 50 / 2 = 1275.
      */
     public void printSumTo51() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 51; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText8() {
         String str = "zfsktypbbaltqmxq" +
@@ -880,36 +880,36 @@ public class DebugOutputActivity extends Activity {
         System.out.println(str);
     }
     public void printNumber59() {
-        int numbers = 59;
-        System.out.println(numbers);
+        int number = 59;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 43: 44 * 43 / 2 = 946.
      */
     public void printSumTo44() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 44; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber99() {
-        int numbers = 99;
-        System.out.println(numbers);
+        int number = 99;
+        System.out.println(number);
     }
     public void printNumber148() {
-        int numbers = 148;
-        System.out.println(numbers);
+        int number = 148;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 91: 92 * 91 / 2 = 4186.
      */
     public void printSumTo92() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 92; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText9() {
         String str = "ykdgorw" +
@@ -925,14 +925,14 @@ public class DebugOutputActivity extends Activity {
      * Adds 0 through 80: 81 * 80 / 2 = 3240.
      */
     public void printSumTo81() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 81; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber107() {
-        int numbers = 107;
-        System.out.println(numbers);
+        int number = 107;
+        System.out.println(number);
     }
 }

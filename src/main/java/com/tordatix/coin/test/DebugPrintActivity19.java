@@ -15,13 +15,13 @@ public class DebugPrintActivity19 extends Activity {
      * sum up to and including 38.
      */
     public void printSumTo38() {
-        int sums = 0;
+        int sum = 0;
         // With a bound of n this loop always adds 0..n-1, which totals n * (n - 1) / 2. For every
         // bound in this class the total fits easily in an int.
         for (int i =0; i < 38; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText1() {
         // The pieces are compile-time constants, so the compiler joins them into one literal and
@@ -57,11 +57,11 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 59: 60 * 59 / 2 = 1770.
      */
     public void printSumTo60() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 60; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText5() {
         String str = "yjp" +
@@ -100,11 +100,11 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 40: 41 * 40 / 2 = 820.
      */
     public void printSumTo41() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 41; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText9() {
         String str = "q" +
@@ -118,19 +118,19 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 65: 66 * 65 / 2 = 2145.
      */
     public void printSumTo66() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 66; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber40() {
-        int numbers = 40;
-        System.out.println(numbers);
+        int number = 40;
+        System.out.println(number);
     }
     public void printNumber112() {
-        int numbers = 112;
-        System.out.println(numbers);
+        int number = 112;
+        System.out.println(number);
     }
     public void printText10() {
         String str = "pjqkh" +
@@ -152,11 +152,11 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0, 1 and 2, so it prints 3.
      */
     public void printSumTo3() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 3; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText12() {
         String str = "toghssmvebukxdrj" +
@@ -187,25 +187,25 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 16: 17 * 16 / 2 = 136.
      */
     public void printSumTo17() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 17; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 3, so it prints 6.
      */
     public void printSumTo4() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 4; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber90() {
-        int numbers = 90;
-        System.out.println(numbers);
+        int number = 90;
+        System.out.println(number);
     }
     public void printText15() {
         String str = "glredbvflwdgxuwn" +
@@ -230,8 +230,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber148() {
-        int numbers = 148;
-        System.out.println(numbers);
+        int number = 148;
+        System.out.println(number);
     }
     public void printText18() {
         String str = "t" +
@@ -245,8 +245,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber144() {
-        int numbers = 144;
-        System.out.println(numbers);
+        int number = 144;
+        System.out.println(number);
     }
     public void printText19() {
         String str = "k" +
@@ -267,102 +267,102 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber86() {
-        int numbers = 86;
-        System.out.println(numbers);
+        int number = 86;
+        System.out.println(number);
     }
     public void printNumber96() {
-        int numbers = 96;
-        System.out.println(numbers);
+        int number = 96;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 68: 69 * 68 / 2 = 2346.
      */
     public void printSumTo69() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 69; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 71: 72 * 71 / 2 = 2556.
      */
     public void printSumTo72() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 72; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 41: 42 * 41 / 2 = 861.
      */
     public void printSumTo42() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 42; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber98() {
-        int numbers = 98;
-        System.out.println(numbers);
+        int number = 98;
+        System.out.println(number);
     }
     public void printNumber167() {
-        int numbers = 167;
-        System.out.println(numbers);
+        int number = 167;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 72: 73 * 72 / 2 = 2628.
      */
     public void printSumTo73() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 73; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber103() {
-        int numbers = 103;
-        System.out.println(numbers);
+        int number = 103;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 32: 33 * 32 / 2 = 528.
      */
     public void printSumTo33() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 33; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber68() {
-        int numbers = 68;
-        System.out.println(numbers);
+        int number = 68;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 7: 8 * 7 / 2 = 28.
      */
     public void printSumTo8() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 8; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 52: 53 * 52 / 2 = 1378.
      */
     public void printSumTo53() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 53; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber76() {
-        int numbers = 76;
-        System.out.println(numbers);
+        int number = 76;
+        System.out.println(number);
     }
     public void printText21() {
         String str = "ccat" +
@@ -384,25 +384,25 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 74: 75 * 74 / 2 = 2775.
      */
     public void printSumTo75() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 75; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 54: 55 * 54 / 2 = 1485.
      */
     public void printSumTo55() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 55; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber47() {
-        int numbers = 47;
-        System.out.println(numbers);
+        int number = 47;
+        System.out.println(number);
     }
     public void printText22() {
         String str = "zsckuhzxqxuzhrwl" +
@@ -413,31 +413,31 @@ public class DebugPrintActivity19 extends Activity {
      * Same bound as printSumTo41, so it also prints 820.
      */
     public void printSumTo41B() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 41; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 53: 54 * 53 / 2 = 1431.
      */
     public void printSumTo54() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 54; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 4, so it prints 10.
      */
     public void printSumTo5() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 5; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText23() {
         String str = "cvbjcgibmuefahpe" +
@@ -448,11 +448,11 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 47: 48 * 47 / 2 = 1128.
      */
     public void printSumTo48() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 48; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText24() {
         String str = "nbfqkl" +
@@ -465,8 +465,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber51() {
-        int numbers = 51;
-        System.out.println(numbers);
+        int number = 51;
+        System.out.println(number);
     }
     public void printText25() {
         String str = "cm" +
@@ -480,8 +480,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber119() {
-        int numbers = 119;
-        System.out.println(numbers);
+        int number = 119;
+        System.out.println(number);
     }
     public void printText26() {
         String str = "vgxsyw" +
@@ -513,39 +513,39 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 45: 46 * 45 / 2 = 1035.
      */
     public void printSumTo46() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 46; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 55: 56 * 55 / 2 = 1540.
      */
     public void printSumTo56() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 56; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber67() {
-        int numbers = 67;
-        System.out.println(numbers);
+        int number = 67;
+        System.out.println(number);
     }
     /**
      * Adds 0 through 79: 80 * 79 / 2 = 3160.
      */
     public void printSumTo80() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 80; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber60() {
-        int numbers = 60;
-        System.out.println(numbers);
+        int number = 60;
+        System.out.println(number);
     }
     public void printText28() {
         String str = "iesp" +
@@ -562,8 +562,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber105() {
-        int numbers = 105;
-        System.out.println(numbers);
+        int number = 105;
+        System.out.println(number);
     }
     public void printText29() {
         String str = "tkxew" +
@@ -580,8 +580,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber13() {
-        int numbers = 13;
-        System.out.println(numbers);
+        int number = 13;
+        System.out.println(number);
     }
     public void printText30() {
         String str = "byl" +
@@ -632,22 +632,22 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber128() {
-        int numbers = 128;
-        System.out.println(numbers);
+        int number = 128;
+        System.out.println(number);
     }
     public void printNumber95() {
-        int numbers = 95;
-        System.out.println(numbers);
+        int number = 95;
+        System.out.println(number);
     }
     /**
      * Same bound as printSumTo60, so it also prints 1770.
      */
     public void printSumTo60B() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 60; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText33() {
         String str = "lu" +
@@ -695,8 +695,8 @@ public class DebugPrintActivity19 extends Activity {
         System.out.println(str);
     }
     public void printNumber52() {
-        int numbers = 52;
-        System.out.println(numbers);
+        int number = 52;
+        System.out.println(number);
     }
     public void printText36() {
         String str = "yxqtmmnw" +
@@ -711,15 +711,15 @@ public class DebugPrintActivity19 extends Activity {
      * Same bound as printSumTo46, so it also prints 1035.
      */
     public void printSumTo46B() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 46; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printNumber146() {
-        int numbers = 146;
-        System.out.println(numbers);
+        int number = 146;
+        System.out.println(number);
     }
     public void printText37() {
         String str = "mo" +
@@ -748,11 +748,11 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 30: 31 * 30 / 2 = 465.
      */
     public void printSumTo31() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 31; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText39() {
         String str = "zhywyy" +
@@ -792,11 +792,11 @@ public class DebugPrintActivity19 extends Activity {
      * Only 0 and 1 are added, so it prints 1.
      */
     public void printSumTo2() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 2; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText43() {
         String str = "lfcnagl" +
@@ -816,21 +816,21 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 38: 39 * 38 / 2 = 741.
      */
     public void printSumTo39() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 39; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 25: 26 * 25 / 2 = 325.
      */
     public void printSumTo26() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 26; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     public void printText45() {
         String str = "q" +
@@ -856,30 +856,30 @@ public class DebugPrintActivity19 extends Activity {
      * Adds 0 through 17: 18 * 17 / 2 = 153.
      */
     public void printSumTo18() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 18; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 23: 24 * 23 / 2 = 276.
      */
     public void printSumTo24() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 24; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
     /**
      * Adds 0 through 87: 88 * 87 / 2 = 3828.
      */
     public void printSumTo88() {
-        int sums = 0;
+        int sum = 0;
         for (int i =0; i < 88; i++) {
-            sums += i;
+            sum += i;
         }
-        System.out.println(sums);
+        System.out.println(sum);
     }
 }
