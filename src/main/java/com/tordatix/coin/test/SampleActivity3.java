@@ -36,8 +36,8 @@ public class SampleActivity3 extends Activity {
 	public void printTextOne() {
 		// The two literals are constants, so they are joined at compile time into one 32-character
 		// string; the same holds for every printText method.
-		String test = "wlnmimnhtntfxlvl" + "mwrzymjhdrllpjuv";
-		System.out.println(test);
+		String text = "wlnmimnhtntfxlvl" + "mwrzymjhdrllpjuv";
+		System.out.println(text);
 	}
 
 	/**
@@ -52,8 +52,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTwo() {
-		String test = "firuckbpxsqvsxtn" + "ikmarotsvffiybzv";
-		System.out.println(test);
+		String text = "firuckbpxsqvsxtn" + "ikmarotsvffiybzv";
+		System.out.println(text);
 	}
 
 	public void printNumber112() {
@@ -80,8 +80,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextThree() {
-		String test = "emrmpqmefrvngfgy" + "zcviurnfkrnlwfsr";
-		System.out.println(test);
+		String text = "emrmpqmefrvngfgy" + "zcviurnfkrnlwfsr";
+		System.out.println(text);
 	}
 
 	public void printNumber52() {
@@ -111,8 +111,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextFour() {
-		String test = "gvsjdqjwvxvmozpr" + "hvcnnkzqxwggqmck";
-		System.out.println(test);
+		String text = "gvsjdqjwvxvmozpr" + "hvcnnkzqxwggqmck";
+		System.out.println(text);
 	}
 
 	/**
@@ -279,13 +279,13 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextFive() {
-		String test = "cbqkbdyevpwsywic" + "pxrdvhheaflweyck";
-		System.out.println(test);
+		String text = "cbqkbdyevpwsywic" + "pxrdvhheaflweyck";
+		System.out.println(text);
 	}
 
 	public void printTextSix() {
-		String test = "lkssjdppltdndqtz" + "nrcppifsndwmmpab";
-		System.out.println(test);
+		String text = "lkssjdppltdndqtz" + "nrcppifsndwmmpab";
+		System.out.println(text);
 	}
 
 	public void printNumber114() {
@@ -308,8 +308,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextSeven() {
-		String test = "ocazmcgtfwrkggox" + "zwwgcepmgzzwlnsj";
-		System.out.println(test);
+		String text = "ocazmcgtfwrkggox" + "zwwgcepmgzzwlnsj";
+		System.out.println(text);
 	}
 
 	/**
@@ -324,8 +324,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextEight() {
-		String test = "kscyrcvddwegsrjt" + "xqvatrsruejsdjup";
-		System.out.println(test);
+		String text = "kscyrcvddwegsrjt" + "xqvatrsruejsdjup";
+		System.out.println(text);
 	}
 
 	/**
@@ -344,8 +344,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextNine() {
-		String test = "zpqxchdabtbvayky" + "pzceiiwekshardlq";
-		System.out.println(test);
+		String text = "zpqxchdabtbvayky" + "pzceiiwekshardlq";
+		System.out.println(text);
 	}
 
 	/**
@@ -394,8 +394,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTen() {
-		String test = "njazrnwpafgrpmpa" + "whpmmoomlxmypikc";
-		System.out.println(test);
+		String text = "njazrnwpafgrpmpa" + "whpmmoomlxmypikc";
+		System.out.println(text);
 	}
 
 	/**
@@ -418,13 +418,13 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextEleven() {
-		String test = "snhwsuxnjszaacig" + "coyrqusxxerdztxd";
-		System.out.println(test);
+		String text = "snhwsuxnjszaacig" + "coyrqusxxerdztxd";
+		System.out.println(text);
 	}
 
 	public void printTextTwelve() {
-		String test = "gltcnbyzlnsemqyw" + "glgmiqsvamaupbfj";
-		System.out.println(test);
+		String text = "gltcnbyzlnsemqyw" + "glgmiqsvamaupbfj";
+		System.out.println(text);
 	}
 
 	public void printNumber87() {
@@ -447,8 +447,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextThirteen() {
-		String test = "qhotlltbqwzmgwln" + "adflhymftpnsradc";
-		System.out.println(test);
+		String text = "qhotlltbqwzmgwln" + "adflhymftpnsradc";
+		System.out.println(text);
 	}
 
 	public void printNumber155() {
@@ -479,18 +479,18 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextFourteen() {
-		String test = "ivcezhooayadtycy" + "jrmxjkbsgrscozik";
-		System.out.println(test);
+		String text = "ivcezhooayadtycy" + "jrmxjkbsgrscozik";
+		System.out.println(text);
 	}
 
 	public void printTextFifteen() {
-		String test = "mfqljhurlwhtfvoi" + "teovlcjprukasnog";
-		System.out.println(test);
+		String text = "mfqljhurlwhtfvoi" + "teovlcjprukasnog";
+		System.out.println(text);
 	}
 
 	public void printTextSixteen() {
-		String test = "fapdotzelcbgzcfq" + "vizlbkswebqzfdqi";
-		System.out.println(test);
+		String text = "fapdotzelcbgzcfq" + "vizlbkswebqzfdqi";
+		System.out.println(text);
 	}
 
 	/**
@@ -546,8 +546,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextSeventeen() {
-		String test = "yofoouvtdamoseop" + "htrloqlakmkhbjcp";
-		System.out.println(test);
+		String text = "yofoouvtdamoseop" + "htrloqlakmkhbjcp";
+		System.out.println(text);
 	}
 
 	public void printSumBelow64Second() {
@@ -559,8 +559,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextEighteen() {
-		String test = "dutqljaizwssycvf" + "cswbznygxqnumoke";
-		System.out.println(test);
+		String text = "dutqljaizwssycvf" + "cswbznygxqnumoke";
+		System.out.println(text);
 	}
 
 	public void printNumber34() {
@@ -602,8 +602,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextNineteen() {
-		String test = "equmfgzderqulzcj" + "wnmzrmqdrzkxptwe";
-		System.out.println(test);
+		String text = "equmfgzderqulzcj" + "wnmzrmqdrzkxptwe";
+		System.out.println(text);
 	}
 
 	/**
@@ -652,8 +652,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTwenty() {
-		String test = "oxdljghgkqxjovph" + "btbydlzjohfybroo";
-		System.out.println(test);
+		String text = "oxdljghgkqxjovph" + "btbydlzjohfybroo";
+		System.out.println(text);
 	}
 
 	/**
@@ -679,8 +679,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTwentyOne() {
-		String test = "pvvwrizylisuwjhn" + "rwfxllhyyogkymwq";
-		System.out.println(test);
+		String text = "pvvwrizylisuwjhn" + "rwfxllhyyogkymwq";
+		System.out.println(text);
 	}
 
 	public void printNumber88() {
@@ -703,8 +703,8 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTwentyTwo() {
-		String test = "vkljbbmhftqlsigm" + "icknultziatcdbuf";
-		System.out.println(test);
+		String text = "vkljbbmhftqlsigm" + "icknultziatcdbuf";
+		System.out.println(text);
 	}
 
 	public void printNumber94() {
@@ -732,7 +732,7 @@ public class SampleActivity3 extends Activity {
 	}
 
 	public void printTextTwentyThree() {
-		String test = "vxymqhipccyfczew" + "hkxzjvmtxlepusdp";
-		System.out.println(test);
+		String text = "vxymqhipccyfczew" + "hkxzjvmtxlepusdp";
+		System.out.println(text);
 	}
 }
