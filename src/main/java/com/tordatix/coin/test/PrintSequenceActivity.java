@@ -42,10 +42,10 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow90() {
         int result = 0;
-        int temp = 90;
+        int limit = 90;
         // The loop starts at 0, so the first pass adds nothing. Any sum here equals n * (n - 1) /
         // 2 for bound n, well inside int range for every bound in this class.
-        for (int i = 0; i < temp; i++) {
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -61,8 +61,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow71() {
         int result = 0;
-        int temp = 71;
-        for (int i = 0; i < temp; i++) {
+        int limit = 71;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -73,8 +73,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow38A() {
         int result = 0;
-        int temp = 38;
-        for (int i = 0; i < temp; i++) {
+        int limit = 38;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -102,8 +102,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow67() {
         int result = 0;
-        int temp = 67;
-        for (int i = 0; i < temp; i++) {
+        int limit = 67;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -114,8 +114,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow3() {
         int result = 0;
-        int temp = 3;
-        for (int i = 0; i < temp; i++) {
+        int limit = 3;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -139,8 +139,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow44() {
         int result = 0;
-        int temp = 44;
-        for (int i = 0; i < temp; i++) {
+        int limit = 44;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -174,8 +174,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow10() {
         int result = 0;
-        int temp = 10;
-        for (int i = 0; i < temp; i++) {
+        int limit = 10;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -212,8 +212,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow78A() {
         int result = 0;
-        int temp = 78;
-        for (int i = 0; i < temp; i++) {
+        int limit = 78;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -224,8 +224,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow45() {
         int result = 0;
-        int temp = 45;
-        for (int i = 0; i < temp; i++) {
+        int limit = 45;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -236,8 +236,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow80() {
         int result = 0;
-        int temp = 80;
-        for (int i = 0; i < temp; i++) {
+        int limit = 80;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -248,8 +248,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow13() {
         int result = 0;
-        int temp = 13;
-        for (int i = 0; i < temp; i++) {
+        int limit = 13;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -289,8 +289,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow18() {
         int result = 0;
-        int temp = 18;
-        for (int i = 0; i < temp; i++) {
+        int limit = 18;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -308,8 +308,8 @@ public class PrintSequenceActivity extends Activity {
 
     public void sumBelow78B() {
         int result = 0;
-        int temp = 78;
-        for (int i = 0; i < temp; i++) {
+        int limit = 78;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -337,8 +337,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow61() {
         int result = 0;
-        int temp = 61;
-        for (int i = 0; i < temp; i++) {
+        int limit = 61;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -361,8 +361,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow32A() {
         int result = 0;
-        int temp = 32;
-        for (int i = 0; i < temp; i++) {
+        int limit = 32;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -373,8 +373,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow84() {
         int result = 0;
-        int temp = 84;
-        for (int i = 0; i < temp; i++) {
+        int limit = 84;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -389,8 +389,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow30() {
         int result = 0;
-        int temp = 30;
-        for (int i = 0; i < temp; i++) {
+        int limit = 30;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -401,8 +401,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow40() {
         int result = 0;
-        int temp = 40;
-        for (int i = 0; i < temp; i++) {
+        int limit = 40;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -413,8 +413,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow24() {
         int result = 0;
-        int temp = 24;
-        for (int i = 0; i < temp; i++) {
+        int limit = 24;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -440,8 +440,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow85() {
         int result = 0;
-        int temp = 85;
-        for (int i = 0; i < temp; i++) {
+        int limit = 85;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -456,8 +456,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow77() {
         int result = 0;
-        int temp = 77;
-        for (int i = 0; i < temp; i++) {
+        int limit = 77;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -473,8 +473,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow31() {
         int result = 0;
-        int temp = 31;
-        for (int i = 0; i < temp; i++) {
+        int limit = 31;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -490,8 +490,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow25() {
         int result = 0;
-        int temp = 25;
-        for (int i = 0; i < temp; i++) {
+        int limit = 25;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -502,8 +502,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow72() {
         int result = 0;
-        int temp = 72;
-        for (int i = 0; i < temp; i++) {
+        int limit = 72;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -537,8 +537,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow37() {
         int result = 0;
-        int temp = 37;
-        for (int i = 0; i < temp; i++) {
+        int limit = 37;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -558,8 +558,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow93() {
         int result = 0;
-        int temp = 93;
-        for (int i = 0; i < temp; i++) {
+        int limit = 93;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -575,8 +575,8 @@ public class PrintSequenceActivity extends Activity {
 
     public void sumBelow38B() {
         int result = 0;
-        int temp = 38;
-        for (int i = 0; i < temp; i++) {
+        int limit = 38;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -587,8 +587,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow5() {
         int result = 0;
-        int temp = 5;
-        for (int i = 0; i < temp; i++) {
+        int limit = 5;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -627,8 +627,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow9() {
         int result = 0;
-        int temp = 9;
-        for (int i = 0; i < temp; i++) {
+        int limit = 9;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -662,8 +662,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow33() {
         int result = 0;
-        int temp = 33;
-        for (int i = 0; i < temp; i++) {
+        int limit = 33;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -674,8 +674,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow92() {
         int result = 0;
-        int temp = 92;
-        for (int i = 0; i < temp; i++) {
+        int limit = 92;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -686,8 +686,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow73() {
         int result = 0;
-        int temp = 73;
-        for (int i = 0; i < temp; i++) {
+        int limit = 73;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -695,8 +695,8 @@ public class PrintSequenceActivity extends Activity {
 
     public void sumBelow32B() {
         int result = 0;
-        int temp = 32;
-        for (int i = 0; i < temp; i++) {
+        int limit = 32;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
@@ -720,8 +720,8 @@ public class PrintSequenceActivity extends Activity {
      */
     public void sumBelow7() {
         int result = 0;
-        int temp = 7;
-        for (int i = 0; i < temp; i++) {
+        int limit = 7;
+        for (int i = 0; i < limit; i++) {
             result += i;
         }
         System.out.println(result);
