@@ -35,29 +35,29 @@ public class PrintTestActivity9 extends Activity {
 	public void printTextPair01() {
 		// Both literals are 16 characters long, so the printed line is always the same 32
 		// characters with the first literal in front; every text pair method follows this pattern.
-		String temp = "grdijsyakwbbxwyv";
+		String text = "grdijsyakwbbxwyv";
 		// adding text to string
-		temp += "detfkhsfwvtjssmn";
+		text += "detfkhsfwvtjssmn";
 
 		// Strings are immutable, so the += above builds a new String and this prints the joined
 		// result.
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair02() {
-		String temp = "tpactwnmnqmgsfbu";
+		String text = "tpactwnmnqmgsfbu";
 		// adding text to string
-		temp += "phhdazqsdapvlsfk";
+		text += "phhdazqsdapvlsfk";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair03() {
-		String temp = "rzuqkrxpicuhxbxv";
+		String text = "rzuqkrxpicuhxbxv";
 		// adding text to string
-		temp += "pgarxgbupcglwprp";
+		text += "pgarxgbupcglwprp";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant82() {
@@ -65,11 +65,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair04() {
-		String temp = "aynqtqiyjlgiuzcr";
+		String text = "aynqtqiyjlgiuzcr";
 		// adding text to string
-		temp += "zfcxpcxwdqkylzhk";
+		text += "zfcxpcxwdqkylzhk";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow70() {
@@ -85,11 +85,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair05() {
-		String temp = "vyqafsggmrgtxnxv";
+		String text = "vyqafsggmrgtxnxv";
 		// adding text to string
-		temp += "angycknqqqxvvwep";
+		text += "angycknqqqxvvwep";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow4() {
@@ -161,11 +161,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair06() {
-		String temp = "nuhprqmsbpxokmel";
+		String text = "nuhprqmsbpxokmel";
 		// adding text to string
-		temp += "wykviomkzbztlhsp";
+		text += "wykviomkzbztlhsp";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow60() {
@@ -193,19 +193,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair07() {
-		String temp = "spktxeybbpfztawq";
+		String text = "spktxeybbpfztawq";
 		// adding text to string
-		temp += "dhwzfyhetinegmtg";
+		text += "dhwzfyhetinegmtg";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair08() {
-		String temp = "eabnumhxoweouasu";
+		String text = "eabnumhxoweouasu";
 		// adding text to string
-		temp += "yzsirpyubbeibyph";
+		text += "yzsirpyubbeibyph";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant93() {
@@ -213,19 +213,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair09() {
-		String temp = "iabsdelwrnybrsqv";
+		String text = "iabsdelwrnybrsqv";
 		// adding text to string
-		temp += "hsrqnxglukziioje";
+		text += "hsrqnxglukziioje";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair10() {
-		String temp = "moehzqjnbnxjqdde";
+		String text = "moehzqjnbnxjqdde";
 		// adding text to string
-		temp += "njvwlxynwftqxoui";
+		text += "njvwlxynwftqxoui";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant121() {
@@ -281,11 +281,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair11() {
-		String temp = "ivlfffxbmcpczujj";
+		String text = "ivlfffxbmcpczujj";
 		// adding text to string
-		temp += "azzfbrmrudaylruy";
+		text += "azzfbrmrudaylruy";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow89() {
@@ -313,11 +313,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair12() {
-		String temp = "gbzosacgznlvwvvr";
+		String text = "gbzosacgznlvwvvr";
 		// adding text to string
-		temp += "ifesmnseqkcgeihe";
+		text += "ifesmnseqkcgeihe";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	/**
@@ -352,11 +352,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair13() {
-		String temp = "oqifoukerkoguals";
+		String text = "oqifoukerkoguals";
 		// adding text to string
-		temp += "umvqmgprqnnnjevb";
+		text += "umvqmgprqnnnjevb";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant134() {
@@ -372,11 +372,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair14() {
-		String temp = "yjdljyttmisvxatj";
+		String text = "yjdljyttmisvxatj";
 		// adding text to string
-		temp += "vzddxyqzrapkyfoe";
+		text += "vzddxyqzrapkyfoe";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow30() {
@@ -416,19 +416,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair15() {
-		String temp = "gjxrecctspgvyeji";
+		String text = "gjxrecctspgvyeji";
 		// adding text to string
-		temp += "szvysxwgvsdxyias";
+		text += "szvysxwgvsdxyias";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair16() {
-		String temp = "lbxvfranibrkpfxj";
+		String text = "lbxvfranibrkpfxj";
 		// adding text to string
-		temp += "cylohumsemnzukeg";
+		text += "cylohumsemnzukeg";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow27() {
@@ -456,19 +456,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair17() {
-		String temp = "ckmlderkkfiflgri";
+		String text = "ckmlderkkfiflgri";
 		// adding text to string
-		temp += "xjmrptqvxwiszyjr";
+		text += "xjmrptqvxwiszyjr";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair18() {
-		String temp = "irltlvwiuzktsxge";
+		String text = "irltlvwiuzktsxge";
 		// adding text to string
-		temp += "aycvxnjdziyhwkez";
+		text += "aycvxnjdziyhwkez";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow72() {
@@ -484,11 +484,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair19() {
-		String temp = "halldgdiqgaiugrf";
+		String text = "halldgdiqgaiugrf";
 		// adding text to string
-		temp += "xhywsmniyhjlepql";
+		text += "xhywsmniyhjlepql";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant97() {
@@ -532,11 +532,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair20() {
-		String temp = "fgvkjdcexjodfqft";
+		String text = "fgvkjdcexjodfqft";
 		// adding text to string
-		temp += "fdqdqdvbanwhozku";
+		text += "fdqdqdvbanwhozku";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant113() {
@@ -544,35 +544,35 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair21() {
-		String temp = "faljqthlztqcraeu";
+		String text = "faljqthlztqcraeu";
 		// adding text to string
-		temp += "wqfzprbhgndxlbsy";
+		text += "wqfzprbhgndxlbsy";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair22() {
-		String temp = "flqezgzlsvhhppzm";
+		String text = "flqezgzlsvhhppzm";
 		// adding text to string
-		temp += "jrmwbluvkrdqidiy";
+		text += "jrmwbluvkrdqidiy";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair23() {
-		String temp = "gtxihuszsgeejuya";
+		String text = "gtxihuszsgeejuya";
 		// adding text to string
-		temp += "xctzholzfrmdzqnm";
+		text += "xctzholzfrmdzqnm";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair24() {
-		String temp = "lnsxgbpkdjrrxyjo";
+		String text = "lnsxgbpkdjrrxyjo";
 		// adding text to string
-		temp += "hszpefzcvbifkjwg";
+		text += "hszpefzcvbifkjwg";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow90() {
@@ -592,19 +592,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair25() {
-		String temp = "vzyoenjgypnvilwg";
+		String text = "vzyoenjgypnvilwg";
 		// adding text to string
-		temp += "ximuijwvaaevegkj";
+		text += "ximuijwvaaevegkj";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair26() {
-		String temp = "zvgtctvgqqpkxfwm";
+		String text = "zvgtctvgqqpkxfwm";
 		// adding text to string
-		temp += "xgcddpivkyjdhcun";
+		text += "xgcddpivkyjdhcun";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	/**
@@ -615,11 +615,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair27() {
-		String temp = "anueiinnhvyesvpo";
+		String text = "anueiinnhvyesvpo";
 		// adding text to string
-		temp += "ixgmkslokoulbnaz";
+		text += "ixgmkslokoulbnaz";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printSumBelow75() {
@@ -694,35 +694,35 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair28() {
-		String temp = "bncfngqzxxrwxopz";
+		String text = "bncfngqzxxrwxopz";
 		// adding text to string
-		temp += "iionsijuukpusobv";
+		text += "iionsijuukpusobv";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair29() {
-		String temp = "miezuveivskdntyv";
+		String text = "miezuveivskdntyv";
 		// adding text to string
-		temp += "ijxvmsizmjdcehrk";
+		text += "ijxvmsizmjdcehrk";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair30() {
-		String temp = "qrkjozartvrmgoqm";
+		String text = "qrkjozartvrmgoqm";
 		// adding text to string
-		temp += "bwljagrtdgkogute";
+		text += "bwljagrtdgkogute";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair31() {
-		String temp = "wntrzkaklvtfaxrv";
+		String text = "wntrzkaklvtfaxrv";
 		// adding text to string
-		temp += "zwiaftllfuezdaxm";
+		text += "zwiaftllfuezdaxm";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant94() {
@@ -801,19 +801,19 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair32() {
-		String temp = "oahqtlxjzcwyzpsc";
+		String text = "oahqtlxjzcwyzpsc";
 		// adding text to string
-		temp += "ncqrzsozhnxymvwl";
+		text += "ncqrzsozhnxymvwl";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printTextPair33() {
-		String temp = "ejavnuqzmpkxlzdf";
+		String text = "ejavnuqzmpkxlzdf";
 		// adding text to string
-		temp += "xbugdhbjcocxlqth";
+		text += "xbugdhbjcocxlqth";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	/** Called when the activity is first created. */
@@ -828,11 +828,11 @@ public class PrintTestActivity9 extends Activity {
 	}
 
 	public void printTextPair34() {
-		String temp = "mhmnihxijcwctjft";
+		String text = "mhmnihxijcwctjft";
 		// adding text to string
-		temp += "lztantnhdnxzmgie";
+		text += "lztantnhdnxzmgie";
 
-		System.out.println(temp);
+		System.out.println(text);
 	}
 
 	public void printConstant28() {
