@@ -11,8 +11,8 @@ import com.tordatix.coin.R;
  */
 public class PrintTestActivity extends Activity {
     public void printValue180() {
-        int printValue180 = 180;
-        System.out.println(printValue180);
+        int value180 = 180;
+        System.out.println(value180);
     }
 
     /**
@@ -30,8 +30,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue151() {
-        int printValue151 = 151;
-        System.out.println(printValue151);
+        int value151 = 151;
+        System.out.println(value151);
     }
 
     /**
@@ -39,28 +39,28 @@ public class PrintTestActivity extends Activity {
      * the printed text is the pieces run together with no separators.
      */
     public void printText1() {
-        String printText1 = "lvot" + "lvrg" + "mou" + "pklr" + "o" + "xzry" + "ukhr" + "pjdx" + "ftnb";
-        System.out.println(printText1);
+        String text1 = "lvot" + "lvrg" + "mou" + "pklr" + "o" + "xzry" + "ukhr" + "pjdx" + "ftnb";
+        System.out.println(text1);
     }
 
     public void printValue174() {
-        int printValue174 = 174;
-        System.out.println(printValue174);
+        int value174 = 174;
+        System.out.println(value174);
     }
 
     public void printValue42() {
-        int printValue42 = 42;
-        System.out.println(printValue42);
+        int value42 = 42;
+        System.out.println(value42);
     }
 
     public void printValue177() {
-        int printValue177 = 177;
-        System.out.println(printValue177);
+        int value177 = 177;
+        System.out.println(value177);
     }
 
     public void printValue70() {
-        int printValue70 = 70;
-        System.out.println(printValue70);
+        int value70 = 70;
+        System.out.println(value70);
     }
 
     /**
@@ -86,8 +86,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue108() {
-        int printValue108 = 108;
-        System.out.println(printValue108);
+        int value108 = 108;
+        System.out.println(value108);
     }
 
     /**
@@ -95,8 +95,8 @@ public class PrintTestActivity extends Activity {
      * next line.
      */
     public void printValue0() {
-        int printValue0 = 0;
-        System.out.println(printValue0);
+        int value0 = 0;
+        System.out.println(value0);
     }
 
     /**
@@ -155,16 +155,16 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue133() {
-        int printValue133 = 133;
-        System.out.println(printValue133);
+        int value133 = 133;
+        System.out.println(value133);
     }
 
     /**
      * Constant pieces joined at compile time and printed as one run with no separators.
      */
     public void printText2() {
-        String printText2 = "mhfp" + "nf" + "ckflt" + "doi" + "w" + "h" + "z" + "ao" + "aepizn" + "dflih" + "fj";
-        System.out.println(printText2);
+        String text2 = "mhfp" + "nf" + "ckflt" + "doi" + "w" + "h" + "z" + "ao" + "aepizn" + "dflih" + "fj";
+        System.out.println(text2);
     }
 
     /**
@@ -179,8 +179,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText3() {
-        String printText3 = "ckbevoxl" + "jdrw" + "chhv" + "tmi" + "w" + "ke" + "ebai" + "baw" + "msi";
-        System.out.println(printText3);
+        String text3 = "ckbevoxl" + "jdrw" + "chhv" + "tmi" + "w" + "ke" + "ebai" + "baw" + "msi";
+        System.out.println(text3);
     }
 
     /**
@@ -195,13 +195,13 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText4() {
-        String printText4 = "sykvc" + "cgmc" + "mlavj" + "jo" + "c" + "yqf" + "rmfos" + "whweo" + "ix";
-        System.out.println(printText4);
+        String text4 = "sykvc" + "cgmc" + "mlavj" + "jo" + "c" + "yqf" + "rmfos" + "whweo" + "ix";
+        System.out.println(text4);
     }
 
     public void printValue104() {
-        int printValue104 = 104;
-        System.out.println(printValue104);
+        int value104 = 104;
+        System.out.println(value104);
     }
 
     /**
@@ -216,18 +216,18 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue139() {
-        int printValue139 = 139;
-        System.out.println(printValue139);
+        int value139 = 139;
+        System.out.println(value139);
     }
 
     public void printValue172() {
-        int printValue172 = 172;
-        System.out.println(printValue172);
+        int value172 = 172;
+        System.out.println(value172);
     }
 
     public void printValue48() {
-        int printValue48 = 48;
-        System.out.println(printValue48);
+        int value48 = 48;
+        System.out.println(value48);
     }
 
     /**
@@ -242,8 +242,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText5() {
-        String printText5 = "lyfehxfea" + "ru" + "rbp" + "ok" + "j" + "ccf" + "cjkuzch" + "zzau" + "o";
-        System.out.println(printText5);
+        String text5 = "lyfehxfea" + "ru" + "rbp" + "ok" + "j" + "ccf" + "cjkuzch" + "zzau" + "o";
+        System.out.println(text5);
     }
 
     /**
@@ -269,13 +269,13 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText6() {
-        String printText6 = "llpme" + "kafwh" + "z" + "ufxa" + "k" + "tvvq" + "kxevx" + "ctzpif" + "h";
-        System.out.println(printText6);
+        String text6 = "llpme" + "kafwh" + "z" + "ufxa" + "k" + "tvvq" + "kxevx" + "ctzpif" + "h";
+        System.out.println(text6);
     }
 
     public void printValue69() {
-        int printValue69 = 69;
-        System.out.println(printValue69);
+        int value69 = 69;
+        System.out.println(value69);
     }
 
     /**
@@ -301,43 +301,43 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText7() {
-        String printText7 = "jmi" + "ru" + "bq" + "gh" + "hxxsg" + "px" + "nxsv" + "tpd" + "s" + "javcb" + "nwz";
-        System.out.println(printText7);
+        String text7 = "jmi" + "ru" + "bq" + "gh" + "hxxsg" + "px" + "nxsv" + "tpd" + "s" + "javcb" + "nwz";
+        System.out.println(text7);
     }
 
     public void printValue85() {
-        int printValue85 = 85;
-        System.out.println(printValue85);
+        int value85 = 85;
+        System.out.println(value85);
     }
 
     public void printText8() {
-        String printText8 = "kzflnmekcr" + "hzyvnz" + "wwsmvb" + "zfpitp" + "kwp" + "k";
-        System.out.println(printText8);
+        String text8 = "kzflnmekcr" + "hzyvnz" + "wwsmvb" + "zfpitp" + "kwp" + "k";
+        System.out.println(text8);
     }
 
     public void printValue101() {
-        int printValue101 = 101;
-        System.out.println(printValue101);
+        int value101 = 101;
+        System.out.println(value101);
     }
 
     public void printValue147() {
-        int printValue147 = 147;
-        System.out.println(printValue147);
+        int value147 = 147;
+        System.out.println(value147);
     }
 
     public void printText9() {
-        String printText9 = "bzbwx" + "az" + "zmg" + "zmch" + "su" + "ihfls" + "zm" + "drs" + "xhtify";
-        System.out.println(printText9);
+        String text9 = "bzbwx" + "az" + "zmg" + "zmch" + "su" + "ihfls" + "zm" + "drs" + "xhtify";
+        System.out.println(text9);
     }
 
     public void printText10() {
-        String printText10 = "kv" + "uun" + "zz" + "njwq" + "rt" + "uaiyzt" + "ibuc" + "tmy" + "iczfja";
-        System.out.println(printText10);
+        String text10 = "kv" + "uun" + "zz" + "njwq" + "rt" + "uaiyzt" + "ibuc" + "tmy" + "iczfja";
+        System.out.println(text10);
     }
 
     public void printText11() {
-        String printText11 = "uad" + "jjxmr" + "mcd" + "ogmi" + "fdhbq" + "tt" + "ac" + "gti" + "zkxhe";
-        System.out.println(printText11);
+        String text11 = "uad" + "jjxmr" + "mcd" + "ogmi" + "fdhbq" + "tt" + "ac" + "gti" + "zkxhe";
+        System.out.println(text11);
     }
 
     /**
@@ -363,23 +363,23 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue51() {
-        int printValue51 = 51;
-        System.out.println(printValue51);
+        int value51 = 51;
+        System.out.println(value51);
     }
 
     public void printText12() {
-        String printText12 = "cdux" + "pbn" + "vx" + "hc" + "sh" + "djfuy" + "ujj" + "tlt" + "adkui" + "idh";
-        System.out.println(printText12);
+        String text12 = "cdux" + "pbn" + "vx" + "hc" + "sh" + "djfuy" + "ujj" + "tlt" + "adkui" + "idh";
+        System.out.println(text12);
     }
 
     public void printValue112() {
-        int printValue112 = 112;
-        System.out.println(printValue112);
+        int value112 = 112;
+        System.out.println(value112);
     }
 
     public void printText13() {
-        String printText13 = "rqemmu" + "qrld" + "rtu" + "sb" + "q" + "wwkmuw" + "ckkw" + "lru" + "crp";
-        System.out.println(printText13);
+        String text13 = "rqemmu" + "qrld" + "rtu" + "sb" + "q" + "wwkmuw" + "ckkw" + "lru" + "crp";
+        System.out.println(text13);
     }
 
     /**
@@ -405,28 +405,28 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText14() {
-        String printText14 = "xyiwkioe" + "ipyhp" + "vnt" + "jkktgwbd" + "zy" + "duverm";
-        System.out.println(printText14);
+        String text14 = "xyiwkioe" + "ipyhp" + "vnt" + "jkktgwbd" + "zy" + "duverm";
+        System.out.println(text14);
     }
 
     public void printValue92() {
-        int printValue92 = 92;
-        System.out.println(printValue92);
+        int value92 = 92;
+        System.out.println(value92);
     }
 
     public void printText15() {
-        String printText15 = "ow" + "bktiim" + "umoexo" + "su" + "bbsnpfbfay" + "iymg" + "ea";
-        System.out.println(printText15);
+        String text15 = "ow" + "bktiim" + "umoexo" + "su" + "bbsnpfbfay" + "iymg" + "ea";
+        System.out.println(text15);
     }
 
     public void printText16() {
-        String printText16 = "rmkut" + "sft" + "sk" + "dju" + "b" + "tlkn" + "nibatur" + "xz" + "mdz" + "ba";
-        System.out.println(printText16);
+        String text16 = "rmkut" + "sft" + "sk" + "dju" + "b" + "tlkn" + "nibatur" + "xz" + "mdz" + "ba";
+        System.out.println(text16);
     }
 
     public void printText17() {
-        String printText17 = "jyoh" + "set" + "nutyycode" + "x" + "t" + "ekl" + "ubcs" + "vvqo" + "pv" + "o";
-        System.out.println(printText17);
+        String text17 = "jyoh" + "set" + "nutyycode" + "x" + "t" + "ekl" + "ubcs" + "vvqo" + "pv" + "o";
+        System.out.println(text17);
     }
 
     /**
@@ -444,13 +444,13 @@ public class PrintTestActivity extends Activity {
      * Prints 92, the same value as printValue92.
      */
     public void printValue92Alt() {
-        int printValue92Alt = 92;
-        System.out.println(printValue92Alt);
+        int value92Alt = 92;
+        System.out.println(value92Alt);
     }
 
     public void printValue78() {
-        int printValue78 = 78;
-        System.out.println(printValue78);
+        int value78 = 78;
+        System.out.println(value78);
     }
 
     /**
@@ -476,13 +476,13 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText18() {
-        String printText18 = "hvf" + "zmp" + "tr" + "x" + "pibx" + "iye" + "rs" + "df" + "xy" + "eat" + "kg" + "dm" + "jzt";
-        System.out.println(printText18);
+        String text18 = "hvf" + "zmp" + "tr" + "x" + "pibx" + "iye" + "rs" + "df" + "xy" + "eat" + "kg" + "dm" + "jzt";
+        System.out.println(text18);
     }
 
     public void printText19() {
-        String printText19 = "pkurynvf" + "py" + "fso" + "qq" + "gehu" + "pnytlq" + "agrh" + "whr";
-        System.out.println(printText19);
+        String text19 = "pkurynvf" + "py" + "fso" + "qq" + "gehu" + "pnytlq" + "agrh" + "whr";
+        System.out.println(text19);
     }
 
     /**
@@ -508,8 +508,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText20() {
-        String printText20 = "vpnfs" + "ji" + "cuay" + "vzh" + "aj" + "uo" + "jsopao" + "mwd" + "tyscp";
-        System.out.println(printText20);
+        String text20 = "vpnfs" + "ji" + "cuay" + "vzh" + "aj" + "uo" + "jsopao" + "mwd" + "tyscp";
+        System.out.println(text20);
     }
 
     /**
@@ -524,53 +524,53 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText21() {
-        String printText21 = "cltipbgjy" + "ir" + "js" + "eye" + "db" + "mnh" + "cc" + "omdn" + "bzef" + "d";
-        System.out.println(printText21);
+        String text21 = "cltipbgjy" + "ir" + "js" + "eye" + "db" + "mnh" + "cc" + "omdn" + "bzef" + "d";
+        System.out.println(text21);
     }
 
     public void printValue52() {
-        int printValue52 = 52;
-        System.out.println(printValue52);
+        int value52 = 52;
+        System.out.println(value52);
     }
 
     public void printText22() {
-        String printText22 = "vdoncj" + "d" + "fe" + "lvf" + "sh" + "be" + "h" + "gl" + "d" + "tje" + "mq" + "lf" + "twk" + "pc";
-        System.out.println(printText22);
+        String text22 = "vdoncj" + "d" + "fe" + "lvf" + "sh" + "be" + "h" + "gl" + "d" + "tje" + "mq" + "lf" + "twk" + "pc";
+        System.out.println(text22);
     }
 
     public void printValue129() {
-        int printValue129 = 129;
-        System.out.println(printValue129);
+        int value129 = 129;
+        System.out.println(value129);
     }
 
     public void printValue81() {
-        int printValue81 = 81;
-        System.out.println(printValue81);
+        int value81 = 81;
+        System.out.println(value81);
     }
 
     public void printValue76() {
-        int printValue76 = 76;
-        System.out.println(printValue76);
+        int value76 = 76;
+        System.out.println(value76);
     }
 
     public void printText23() {
-        String printText23 = "bjl" + "ybc" + "bfz" + "oemk" + "ehe" + "ikm" + "pnw" + "qlab" + "lvhbd" + "h";
-        System.out.println(printText23);
+        String text23 = "bjl" + "ybc" + "bfz" + "oemk" + "ehe" + "ikm" + "pnw" + "qlab" + "lvhbd" + "h";
+        System.out.println(text23);
     }
 
     public void printText24() {
-        String printText24 = "sgdf" + "byf" + "t" + "mo" + "edxjo" + "f" + "vcp" + "uun" + "rdpitz" + "oxea";
-        System.out.println(printText24);
+        String text24 = "sgdf" + "byf" + "t" + "mo" + "edxjo" + "f" + "vcp" + "uun" + "rdpitz" + "oxea";
+        System.out.println(text24);
     }
 
     public void printValue60() {
-        int printValue60 = 60;
-        System.out.println(printValue60);
+        int value60 = 60;
+        System.out.println(value60);
     }
 
     public void printText25() {
-        String printText25 = "ogkqwggevolacn" + "ri" + "ree" + "magltd" + "mbwhk" + "qq";
-        System.out.println(printText25);
+        String text25 = "ogkqwggevolacn" + "ri" + "ree" + "magltd" + "mbwhk" + "qq";
+        System.out.println(text25);
     }
 
     /**
@@ -585,8 +585,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue37() {
-        int printValue37 = 37;
-        System.out.println(printValue37);
+        int value37 = 37;
+        System.out.println(value37);
     }
 
     /**
@@ -601,8 +601,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText26() {
-        String printText26 = "qlaejnnr" + "gg" + "qizshs" + "qvjovtm" + "qpjoioc" + "az";
-        System.out.println(printText26);
+        String text26 = "qlaejnnr" + "gg" + "qizshs" + "qvjovtm" + "qpjoioc" + "az";
+        System.out.println(text26);
     }
 
     /**
@@ -617,18 +617,18 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue107() {
-        int printValue107 = 107;
-        System.out.println(printValue107);
+        int value107 = 107;
+        System.out.println(value107);
     }
 
     public void printValue158() {
-        int printValue158 = 158;
-        System.out.println(printValue158);
+        int value158 = 158;
+        System.out.println(value158);
     }
 
     public void printValue67() {
-        int printValue67 = 67;
-        System.out.println(printValue67);
+        int value67 = 67;
+        System.out.println(value67);
     }
 
     /**
@@ -643,23 +643,23 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue50() {
-        int printValue50 = 50;
-        System.out.println(printValue50);
+        int value50 = 50;
+        System.out.println(value50);
     }
 
     public void printText27() {
-        String printText27 = "g" + "x" + "nyom" + "jdr" + "rux" + "zkf" + "v" + "x" + "fb" + "hih" + "hnc" + "u" + "h" + "pcn" + "mu";
-        System.out.println(printText27);
+        String text27 = "g" + "x" + "nyom" + "jdr" + "rux" + "zkf" + "v" + "x" + "fb" + "hih" + "hnc" + "u" + "h" + "pcn" + "mu";
+        System.out.println(text27);
     }
 
     public void printText28() {
-        String printText28 = "ygn" + "tvih" + "ae" + "x" + "ibgf" + "e" + "o" + "czb" + "sdzl" + "uvqpt" + "ch" + "ci";
-        System.out.println(printText28);
+        String text28 = "ygn" + "tvih" + "ae" + "x" + "ibgf" + "e" + "o" + "czb" + "sdzl" + "uvqpt" + "ch" + "ci";
+        System.out.println(text28);
     }
 
     public void printValue123() {
-        int printValue123 = 123;
-        System.out.println(printValue123);
+        int value123 = 123;
+        System.out.println(value123);
     }
 
     /**
@@ -677,8 +677,8 @@ public class PrintTestActivity extends Activity {
      * Prints 158, the same value as printValue158.
      */
     public void printValue158Alt() {
-        int printValue158Alt = 158;
-        System.out.println(printValue158Alt);
+        int value158Alt = 158;
+        System.out.println(value158Alt);
     }
 
     /**
@@ -704,13 +704,13 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printText29() {
-        String printText29 = "xa" + "ss" + "rwx" + "afa" + "ekfj" + "qloiat" + "hmc" + "ez" + "zef" + "bnnb";
-        System.out.println(printText29);
+        String text29 = "xa" + "ss" + "rwx" + "afa" + "ekfj" + "qloiat" + "hmc" + "ez" + "zef" + "bnnb";
+        System.out.println(text29);
     }
 
     public void printText30() {
-        String printText30 = "boa" + "ypptzsvj" + "xjuoy" + "zn" + "dx" + "s" + "no" + "xy" + "xvhx" + "jac";
-        System.out.println(printText30);
+        String text30 = "boa" + "ypptzsvj" + "xjuoy" + "zn" + "dx" + "s" + "no" + "xy" + "xvhx" + "jac";
+        System.out.println(text30);
     }
 
     @Override
@@ -722,8 +722,8 @@ public class PrintTestActivity extends Activity {
     }
 
     public void printValue119() {
-        int printValue119 = 119;
-        System.out.println(printValue119);
+        int value119 = 119;
+        System.out.println(value119);
     }
 
     /**
@@ -741,8 +741,8 @@ public class PrintTestActivity extends Activity {
      * Prints 50, the same value as printValue50.
      */
     public void printValue50Alt() {
-        int printValue50Alt = 50;
-        System.out.println(printValue50Alt);
+        int value50Alt = 50;
+        System.out.println(value50Alt);
     }
 
 }
