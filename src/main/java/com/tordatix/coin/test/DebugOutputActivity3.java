@@ -298,8 +298,8 @@ public class DebugOutputActivity3 extends Activity
 		String part1 = "dcxeusnwlhrxwrct";
 		String part2 = "vbmgietcffijyjvm";
 
-		String code = part1 + part2;
-		System.out.println(code);
+		String result = part1 + part2;
+		System.out.println(result);
 	}
 
 
@@ -511,18 +511,18 @@ public class DebugOutputActivity3 extends Activity
 
 	public void printLetterPhrase17()
 	{
-		String parte1 = "aiibjxvtrxurznpr";
-		String parte2 = "axfdbymwmpfplycs";
+		String part1 = "aiibjxvtrxurznpr";
+		String part2 = "axfdbymwmpfplycs";
 
-		String mensaje = parte1 + parte2;
-		System.out.println(mensaje);
+		String result = part1 + part2;
+		System.out.println(result);
 	}
 
 
 	public void printConstant95()
 	{
-		int resultado = 95;
-		System.out.println(resultado);
+		int result = 95;
+		System.out.println(result);
 	}
 
 
@@ -531,14 +531,14 @@ public class DebugOutputActivity3 extends Activity
 	 */
 	public void printSumTo51Second()
 	{
-		int suma = 0;
+		int total = 0;
 
 		for (int i = 0; i < 51; i++)
 		{
-			suma += i;
+			total += i;
 		}
 
-		System.out.println(suma);
+		System.out.println(total);
 	}
 
 
@@ -560,8 +560,8 @@ public class DebugOutputActivity3 extends Activity
 
 	public void printConstant32()
 	{
-		int resultado = 32;
-		System.out.println(resultado);
+		int result = 32;
+		System.out.println(result);
 	}
 
 
@@ -592,10 +592,10 @@ public class DebugOutputActivity3 extends Activity
 
 	public void printLetterPhrase20()
 	{
-		String ntc1 = "ioqnlglcsjaebags";
-		String ntc2 = "xtcezjlrrktsnukl";
+		String s1 = "ioqnlglcsjaebags";
+		String s2 = "xtcezjlrrktsnukl";
 
-		System.out.println(ntc1 + ntc2);
+		System.out.println(s1 + s2);
 	}
 
 
@@ -981,11 +981,11 @@ public class DebugOutputActivity3 extends Activity
 
 	public void printLetterPhrase28()
 	{
-		String xyz1 = "jlkjeazuduvgyirn";
-		String xyz2 = "fxlxyzecizfnsphd";
+		String part1 = "jlkjeazuduvgyirn";
+		String part2 = "fxlxyzecizfnsphd";
 
-		String maq = xyz1 + xyz2;
-		System.out.println(maq);
+		String result = part1 + part2;
+		System.out.println(result);
 	}
 
 
