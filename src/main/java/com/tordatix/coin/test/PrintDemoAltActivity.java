@@ -54,9 +54,9 @@ public class PrintDemoAltActivity extends Activity {
     public void printText1() {
         // The empty string is replaced before printing, so only the joined 32-character literal is
         // printed.
-        String local = "";
-        local = "xqsepjdfyvfbuujd"+ "ntwquttjkttodtjq";
-        System.out.println(local);
+        String text = "";
+        text = "xqsepjdfyvfbuujd"+ "ntwquttjkttodtjq";
+        System.out.println(text);
     }
 
     public void printValue113() {
@@ -71,15 +71,15 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText2() {
-        String local = "";
-        local = "iogrbidmlnjgbkdt"+ "qsdossejfeplfpzc";
-        System.out.println(local);
+        String text = "";
+        text = "iogrbidmlnjgbkdt"+ "qsdossejfeplfpzc";
+        System.out.println(text);
     }
 
     public void printText3() {
-        String local = "";
-        local = "kecnmvffajogxkcc"+ "retfnikuoqtziyio";
-        System.out.println(local);
+        String text = "";
+        text = "kecnmvffajogxkcc"+ "retfnikuoqtziyio";
+        System.out.println(text);
     }
 
     public void sumRange66() {
@@ -96,9 +96,9 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText4() {
-        String local = "";
-        local = "hykkzwvciodnmypd"+ "ufuiadtwnblommdn";
-        System.out.println(local);
+        String text = "";
+        text = "hykkzwvciodnmypd"+ "ufuiadtwnblommdn";
+        System.out.println(text);
     }
 
     public void sumRange46() {
@@ -115,15 +115,15 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText5() {
-        String local = "";
-        local = "scsekadtuxnzoqop"+ "oewbuvbkwqlufmyh";
-        System.out.println(local);
+        String text = "";
+        text = "scsekadtuxnzoqop"+ "oewbuvbkwqlufmyh";
+        System.out.println(text);
     }
 
     public void printText6() {
-        String local = "";
-        local = "koojkkwffqvsjyue"+ "xppfaljyvylcyujq";
-        System.out.println(local);
+        String text = "";
+        text = "koojkkwffqvsjyue"+ "xppfaljyvylcyujq";
+        System.out.println(text);
     }
 
     public void printValue182() {
@@ -135,9 +135,9 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText7() {
-        String local = "";
-        local = "pyseqoyroifhwwcj"+ "kqqdivhxwxqxuajf";
-        System.out.println(local);
+        String text = "";
+        text = "pyseqoyroifhwwcj"+ "kqqdivhxwxqxuajf";
+        System.out.println(text);
     }
 
     public void sumRange55() {
@@ -157,9 +157,9 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText8() {
-        String local = "";
-        local = "xaxplafynryomwfu"+ "azzjvyvkrdemfvtz";
-        System.out.println(local);
+        String text = "";
+        text = "xaxplafynryomwfu"+ "azzjvyvkrdemfvtz";
+        System.out.println(text);
     }
 
     public void sumRange99() {
@@ -173,9 +173,9 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText9() {
-        String local = "";
-        local = "yopmgsfenqfsfisn"+ "xezwdmwjhzwblgxd";
-        System.out.println(local);
+        String text = "";
+        text = "yopmgsfenqfsfisn"+ "xezwdmwjhzwblgxd";
+        System.out.println(text);
     }
 
     public void printValue116() {
@@ -224,9 +224,9 @@ public class PrintDemoAltActivity extends Activity {
     }
 
     public void printText10() {
-        String local = "";
-        local = "zmhaaiymoekttclu"+ "cdxcrfkgyscyoypq";
-        System.out.println(local);
+        String text = "";
+        text = "zmhaaiymoekttclu"+ "cdxcrfkgyscyoypq";
+        System.out.println(text);
     }
 
     public void sumRange38() {
