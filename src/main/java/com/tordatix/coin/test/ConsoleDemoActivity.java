@@ -9,16 +9,15 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextOne()
 	{
-		// The two 16-character literals are joined into one 32-character line. Concatenation makes
-		// a new String, and the explicit new String copy does not change what is printed.
-		String s = new String("ruywjotwwduldemk");
+		// The two 16-character literals are joined into one 32-character line.
+		String s = "ruywjotwwduldemk";
 		s += "oixrrquyparzipau";
 		System.out.println(s);
 	}
 	
 	public void printTextTwo()
 	{
-		String s = new String("gcapoymtnjohigdx");
+		String s = "gcapoymtnjohigdx";
 		s += "dvzbxdjbajbwaato";
 		System.out.println(s);
 	}
@@ -52,7 +51,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextThree()
 	{
-		String s = new String("riawxsdlafjklwdf");
+		String s = "riawxsdlafjklwdf";
 		s += "zfeiixqtekbxdiaj";
 		System.out.println(s);
 	}
@@ -92,7 +91,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextFour()
 	{
-		String s = new String("cvhtfczayzvqjmno");
+		String s = "cvhtfczayzvqjmno";
 		s += "ciwupgozshdsmgns";
 		System.out.println(s);
 	}
@@ -157,7 +156,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextFive()
 	{
-		String s = new String("uhpjhnsjjerqfmhe");
+		String s = "uhpjhnsjjerqfmhe";
 		s += "vbakvsbmrenvnput";
 		System.out.println(s);
 	}
@@ -169,7 +168,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextSix()
 	{
-		String s = new String("uxoccutdasgrgeqe");
+		String s = "uxoccutdasgrgeqe";
 		s += "kkrsoiyyfldnebnp";
 		System.out.println(s);
 	}
@@ -198,7 +197,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextSeven()
 	{
-		String s = new String("ohzzzrvejoplwhxh");
+		String s = "ohzzzrvejoplwhxh";
 		s += "pyeuvfgmeljcaoky";
 		System.out.println(s);
 	}
@@ -238,7 +237,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextEight()
 	{
-		String s = new String("cipnoijdkacbrrto");
+		String s = "cipnoijdkacbrrto";
 		s += "vhypuqcpinpdmxep";
 		System.out.println(s);
 	}
@@ -260,7 +259,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextNine()
 	{
-		String s = new String("rnclciiylsviaumw");
+		String s = "rnclciiylsviaumw";
 		s += "codvzriwwaodeolx";
 		System.out.println(s);
 	}
@@ -303,14 +302,14 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTen()
 	{
-		String s = new String("rvlspjpsnpqdcelf");
+		String s = "rvlspjpsnpqdcelf";
 		s += "kukosatsqjprfqxh";
 		System.out.println(s);
 	}
 	
 	public void printTextEleven()
 	{
-		String s = new String("guhmubsztlvrpelg");
+		String s = "guhmubsztlvrpelg";
 		s += "qmpmpovkbfhfavps";
 		System.out.println(s);
 	}
@@ -377,7 +376,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTwelve()
 	{
-		String s = new String("fviragrgpxkviojy");
+		String s = "fviragrgpxkviojy";
 		s += "bygjjjawoowraabq";
 		System.out.println(s);
 	}
@@ -415,21 +414,21 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextThirteen()
 	{
-		String s = new String("gwbweiywcehooxzz");
+		String s = "gwbweiywcehooxzz";
 		s += "zvrivbrhjgpmyreq";
 		System.out.println(s);
 	}
 	
 	public void printTextFourteen()
 	{
-		String s = new String("rymqiwjqnbjcqqbq");
+		String s = "rymqiwjqnbjcqqbq";
 		s += "cmhmgoqubsodjwfo";
 		System.out.println(s);
 	}
 	
 	public void printTextFifteen()
 	{
-		String s = new String("krhknshdghxywmah");
+		String s = "krhknshdghxywmah";
 		s += "hzvczuvynzjwiixi";
 		System.out.println(s);
 	}
@@ -525,14 +524,14 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextSixteen()
 	{
-		String s = new String("cgegvncjlxisruei");
+		String s = "cgegvncjlxisruei";
 		s += "mcukodprotmvojhw";
 		System.out.println(s);
 	}
 	
 	public void printTextSeventeen()
 	{
-		String s = new String("hhhchddioggpbjzw");
+		String s = "hhhchddioggpbjzw";
 		s += "vheopclrzxlkihhq";
 		System.out.println(s);
 	}
@@ -587,7 +586,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextEighteen()
 	{
-		String s = new String("tcrnmzcylkqckukw");
+		String s = "tcrnmzcylkqckukw";
 		s += "tvczrqmmsggzacro";
 		System.out.println(s);
 	}
@@ -621,7 +620,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextNineteen()
 	{
-		String s = new String("inwdmukibmcsgibi");
+		String s = "inwdmukibmcsgibi";
 		s += "bkpkkxodlukerrnz";
 		System.out.println(s);
 	}
@@ -644,7 +643,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTwenty()
 	{
-		String s = new String("kzqtornxjuywczuf");
+		String s = "kzqtornxjuywczuf";
 		s += "dfiltvulypkmlssb";
 		System.out.println(s);
 	}
@@ -677,7 +676,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTwentyOne()
 	{
-		String s = new String("vwedtcuhpqwfxtbx");
+		String s = "vwedtcuhpqwfxtbx";
 		s += "dpwrsuaxtwlysnni";
 		System.out.println(s);
 	}
@@ -705,14 +704,14 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTwentyTwo()
 	{
-		String s = new String("kfeaiqhlvzlgoega");
+		String s = "kfeaiqhlvzlgoega";
 		s += "xyjtifmpdofwkyxa";
 		System.out.println(s);
 	}
 	
 	public void printTextTwentyThree()
 	{
-		String s = new String("yzoyaqzrswmpkoch");
+		String s = "yzoyaqzrswmpkoch";
 		s += "pebxavmlyilbxfaw";
 		System.out.println(s);
 	}
@@ -724,7 +723,7 @@ public class ConsoleDemoActivity extends Activity {
 	
 	public void printTextTwentyFour()
 	{
-		String s = new String("pxtdukpcnnacgtig");
+		String s = "pxtdukpcnnacgtig";
 		s += "tceznbmnwkoptplr";
 		System.out.println(s);
 	}
