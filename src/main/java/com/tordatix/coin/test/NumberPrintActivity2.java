@@ -692,11 +692,11 @@ public class NumberPrintActivity2 extends Activity {
     }
 
     public void printNumber152() {
-        int hundrednessPart = 100;
+        int hundredsPart = 100;
         int tensPart = 50;
         int unitsPart = 2;
         // The parts add by place value: 100 + 50 + 2 = 152.
-        int result = hundrednessPart + tensPart + unitsPart;
+        int result = hundredsPart + tensPart + unitsPart;
         System.out.println(result);
     }
 
