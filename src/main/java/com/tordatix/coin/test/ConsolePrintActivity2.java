@@ -598,8 +598,8 @@ public class ConsolePrintActivity2 extends Activity {
     }
 
     public void printConstant56() {
-        int fiftysix = 56;
-        System.out.println(fiftysix);
+        int fiftySix = 56;
+        System.out.println(fiftySix);
     }
 
     public void printConstant94() {
