@@ -58,26 +58,16 @@ class EasyNavigationBar @JvmOverloads constructor(context: Context, attrs: Attri
     fun selectIconItems(items: IntArray) = apply { selectIcons = items }
     fun normalIconItems(items: IntArray) = apply { normalIcons = items }
 
-    /** canScroll */
-    fun OooOoO(value: Boolean) = apply { canScroll = value }
-    /** msgPointLeft */
-    fun ooOO(value: Int) = apply { msgPointLeft = value }
-    /** msgPointTop */
-    fun o00Ooo(value: Int) = apply { msgPointTop = value }
-    /** msgPointTextSize */
-    fun o00Oo0(value: Int) = apply { msgPointTextSize = value }
-    /** msgPointSize */
-    fun o00O0O(value: Float) = apply { msgPointSize = value }
-    /** navigationBackground */
-    fun OoooooO(color: Int) = apply { tabs.setBackgroundColor(color) }
-    /** setMsgPointColor */
-    fun o000000(color: Int) = apply { msgPointColor = color }
-    /** lineColor */
-    fun o0OoOo0(color: Int) = apply { line.setBackgroundColor(color) }
-    /** selectTextColor */
-    fun o0O0O00(color: Int) = apply { selectTextColor = color }
-    /** normalTextColor */
-    fun o00oO0o(color: Int) = apply { normalTextColor = color }
+    fun canScroll(value: Boolean) = apply { canScroll = value }
+    fun msgPointLeft(value: Int) = apply { msgPointLeft = value }
+    fun msgPointTop(value: Int) = apply { msgPointTop = value }
+    fun msgPointTextSize(value: Int) = apply { msgPointTextSize = value }
+    fun msgPointSize(value: Float) = apply { msgPointSize = value }
+    fun navigationBackground(color: Int) = apply { tabs.setBackgroundColor(color) }
+    fun setMsgPointColor(color: Int) = apply { msgPointColor = color }
+    fun lineColor(color: Int) = apply { line.setBackgroundColor(color) }
+    fun selectTextColor(color: Int) = apply { selectTextColor = color }
+    fun normalTextColor(color: Int) = apply { normalTextColor = color }
 
     fun setOnTabClickListener(l: OnTabClickListener) = apply { listener = l }
 
