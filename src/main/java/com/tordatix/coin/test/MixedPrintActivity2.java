@@ -9,7 +9,7 @@ import com.tordatix.coin.R;
  * Activity whose onCreate only inflates its layout. The print methods are independent, and none
  * runs during creation.
  */
-public class BloGDxySCCoIVulxdSLilnaErd extends Activity {
+public class MixedPrintActivity2 extends Activity {
 
     /**
      * Prints the sum of 0 through 94: 95*94/2 = 4465. The loop bound is exclusive.

@@ -11,7 +11,7 @@ import com.tordatix.coin.R;
  * invokes it directly. The sums below are fixed at compile time, so their printed values never
  * change between runs.
  */
-public class BkHQYpEHGvBozveEdZpiNcgrZm extends Activity {
+public class MixedPrintActivity3 extends Activity {
 
     /**
      * Prints the sum of 0 through 35, which is 36*35/2 = 630. Zero is counted in every sum of this
