@@ -21,7 +21,7 @@ public abstract class CustomAcDialogSaveCardBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView cancelButton;
     @NonNull
-    public final AppCompatTextView confirmButton;
+    public final AppCompatTextView tvTitle;
     @NonNull
     public final AppCompatEditText nameInput;
     @NonNull
@@ -35,11 +35,11 @@ public abstract class CustomAcDialogSaveCardBinding extends ViewDataBinding {
         , AppCompatTextView cancelButton
         , AppCompatEditText nameInput
         , AppCompatTextView saveButton
-        , AppCompatTextView confirmButton
+        , AppCompatTextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
+        this.tvTitle = tvTitle;
         this.nameInput = nameInput;
         this.saveButton = saveButton;
     }

@@ -36,7 +36,7 @@ public class CustomAcDialogSaveCardBindingImpl extends CustomAcDialogSaveCardBin
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public CustomAcDialogSaveCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4, the title view, becomes confirmButton in the base class; cancelButton is slot 2
+        // Slot 4, the title view, becomes tvTitle in the base class; cancelButton is slot 2
         // and nameInput slot 1.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[2]
