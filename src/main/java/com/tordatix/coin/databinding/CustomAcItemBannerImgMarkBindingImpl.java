@@ -32,12 +32,11 @@ public class CustomAcItemBannerImgMarkBindingImpl extends CustomAcItemBannerImgM
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public CustomAcItemBannerImgMarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // titleView takes slot 3 and descView slot 2, crossed against the id table where tv_title
-        // is 2 and tv_desc is 3.
+        // titleView takes slot 2 and descView slot 3, as in the id table.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.rootFrame = (android.widget.FrameLayout) bindings[0];
         // Clearing the root's tag stops it being taken for a binding marker later.
