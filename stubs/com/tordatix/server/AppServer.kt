@@ -11,7 +11,8 @@ import java.util.Properties
 object AppServer {
     class Feedback(val type: String, val phone: String, val content: String, val reply: String)
 
-    private val answers by lazy {
+    /** The answers read from the data file; a test may change one. */
+    val answers by lazy {
         Properties().apply {
             AppServer::class.java.getResourceAsStream("/app-server.properties")!!.reader().use { load(it) }
         }

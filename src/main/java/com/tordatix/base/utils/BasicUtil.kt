@@ -23,15 +23,17 @@ object BasicUtil {
 
     fun isAudit(): Boolean = isEnableConfigWithKey("audit")
 
-    /** Tells the user when the server has a newer version than this one. */
-    suspend fun checkVersion(isShowUpdate: Boolean, activity: FragmentActivity) {
-        if (AppServer.latestVersionCode() > AppBuildConfig.VERSION_CODE) {
+    /** Tells the user when the server has a newer version than this one; true when it did. */
+    suspend fun checkVersion(isShowUpdate: Boolean, activity: FragmentActivity): Boolean {
+        val newer = AppServer.latestVersionCode() > AppBuildConfig.VERSION_CODE
+        if (newer) {
             AlertDialog.Builder(activity)
                 .setTitle("发现新版本")
                 .setMessage("最新版本 " + AppServer.latestVersionName())
                 .setPositiveButton("确定", null)
                 .show()
         }
+        return newer
     }
 
     fun startFeed() = startAct(FeedAct::class.java)

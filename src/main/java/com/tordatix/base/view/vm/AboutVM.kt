@@ -23,8 +23,7 @@ class AboutVM : BaseViewModel() {
     fun clickVersion() {
         val activity = Utils.topActivity as? FragmentActivity ?: return
         viewModelScope.launch {
-            BasicUtil.checkVersion(true, activity)
-            toast("已是最新版本")
+            if (!BasicUtil.checkVersion(true, activity)) toast("已是最新版本")
         }
     }
 

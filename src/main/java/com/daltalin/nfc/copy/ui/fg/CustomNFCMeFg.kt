@@ -55,11 +55,10 @@ class CustomNFCMeFg : BaseMVVMFragment<CustomAcFgMeBinding, CustomNFCMeVM>() {
 
     /**
      * The suspend call waits for checkVersion to finish. That is why the toast only follows a
-     * completed check.
+     * completed check that found no newer version.
      */
     private suspend fun showVersion(isShowUpdate: Boolean = false) {
-        BasicUtil.checkVersion(isShowUpdate, requireActivity())
-        if (isShowUpdate) {
+        if (!BasicUtil.checkVersion(isShowUpdate, requireActivity()) && isShowUpdate) {
             toast("已是最新版本")
         }
     }
