@@ -39,12 +39,13 @@ class CustomNFCMeFgTest {
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
         // with a newer version on the server, the update dialog and no "已是最新版本" toast
         val toasts = ShadowToast.shownToastCount()
+        val versionCode = AppServer.answers.getProperty("version_code")
         AppServer.answers["version_code"] = "999"
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // past the row's click throttle
         try {
             b.settingItem.tap("版本号")
         } finally {
-            AppServer.answers["version_code"] = "18"
+            AppServer.answers["version_code"] = versionCode
         }
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         assertEquals(toasts, ShadowToast.shownToastCount())
